@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.Unbinder;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-import com.ixberia.android_base_lib.gui.util.ViewBinder;
+import butterknife.ButterKnife;
 
 /**
  * Base activity: wraps the context for Calligraphy fonts and binds ButterKnife whenever a content
@@ -37,7 +37,7 @@ public abstract class CalligraphyActivity extends AppCompatActivity {
 
     private void bindViews() {
         unbindViews();
-        unbinder = ViewBinder.bind(this);
+        unbinder = ButterKnife.bind(this);
     }
 
     private void unbindViews() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.Unbinder;
 
-import com.ixberia.android_base_lib.gui.util.ViewBinder;
+import butterknife.ButterKnife;
 
 /**
  * Fragment that inflates {@link #getLayoutRid()} and binds ButterKnife to it; the binding is
@@ -24,7 +24,7 @@ public abstract class ButterKnifeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutRid(), container, false);
-        unbinder = ViewBinder.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

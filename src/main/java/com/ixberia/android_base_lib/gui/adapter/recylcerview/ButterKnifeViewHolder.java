@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixberia.android_base_lib.gui.util.ViewBinder;
+import butterknife.ButterKnife;
 
 /**
  * ViewHolder whose ButterKnife fields are bound to the item view on construction.
@@ -13,7 +13,7 @@ public abstract class ButterKnifeViewHolder extends RecyclerView.ViewHolder {
 
     public ButterKnifeViewHolder(View itemView) {
         super(itemView);
-        ViewBinder.bind(this, itemView);
+        ButterKnife.bind(this, itemView);
     }
 
     public View getRoot() {
