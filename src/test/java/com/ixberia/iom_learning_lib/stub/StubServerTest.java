@@ -65,7 +65,7 @@ public class StubServerTest {
     public void trainingsAreTheUsersOwn() throws IOException {
         JsonArray annas = result(call("training/all", ANNA, null)).getAsJsonArray("returnObject");
         assertEquals(2, annas.size());
-        assertEquals(4, annas.get(0).getAsJsonObject().getAsJsonArray("progressGroups").size());
+        assertEquals(4, annas.get(0).getAsJsonObject().getAsJsonArray("groups").size());
         assertEquals(1, result(call("demo/training/all", "Bearer ben-token-1", null)).getAsJsonArray("returnObject").size());
     }
 

@@ -3,7 +3,6 @@ package com.ixberia.iom_learning_lib.stub;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -27,13 +26,12 @@ final class StubData {
     // Property names of the app's models that the calls read or write.
     private static final String ID = "id";
     private static final String EMAIL = "email";
-    private static final String LEVELS = "progressGroups";
-    private static final String CARDS = "learningCards";
+    private static final String LEVELS = "groups";
+    private static final String CARDS = "cards";
     private static final String CHAT_ID = "chatId";
     private static final String TEXT = "text";
-    private static final String SENDER = "sender";
+    private static final String SENDER = "senderId";
     private static final String TIME = "timeStamp";
-    private static final String SEEN_TIME = "seenTime";
     private static final String TRAINING_ID = "trainingId";
     private static final String CHALLENGER = "challenger";
     private static final String CHALLENGED = "challenged";
@@ -43,6 +41,9 @@ final class StubData {
     private static final String WON_CHALLENGED = "challengedRoundsWon";
     private static final String COUNT_CHALLENGER = "correctCountChallenger";
     private static final String COUNT_CHALLENGED = "correctCountChallenged";
+    private static final String EXAM_PASSED = "finalExamPassed";
+    private static final String EXAM_PERCENTAGE = "finalExamPercentage";
+    private static final String EXAM_TIME = "lastFinalExamAttemptTimeStamp";
     /** DTOLearningCardResult property → learning card property. */
     private static final String[][] PROGRESS = {
             {"status", "status"}, {"correctCount", "correctCount"}, {"lastAnswerTimeStamp", "lastAnswerTimeStamp"}};
@@ -82,6 +83,8 @@ final class StubData {
     final List<JsonObject> historyEvents = new ArrayList<>();
     final Map<Long, Map<Long, JsonObject>> progress = new HashMap<>();
     final Map<Long, String> pushRegIds = new HashMap<>();
+    /** "userId/chatId" → {"lastSeenId", "seenTime"} from chat/send. */
+    private final Map<String, JsonObject> seen = new HashMap<>();
     private long nextId = 1000;
 
     StubData(JsonObject data) {
@@ -171,7 +174,7 @@ final class StubData {
             case "training/progress":
                 return progress(r, user);
             case "training/examResults":
-                return examResults(r);
+                return examResults(r, user);
             case "tracking/learningCardProgress":
                 for (JsonElement event : r.body.getAsJsonArray()) {
                     historyEvents.add(event.getAsJsonObject());
@@ -197,7 +200,7 @@ final class StubData {
         }
         JsonObject user = new JsonObject();
         user.addProperty(ID, nextId++);
-        for (String field : new String[]{EMAIL, "firstName", "lastName", "salutation", "additionalInfo"}) {
+        for (String field : new String[]{EMAIL, "firstName", "lastName", "salutation"}) {
             if (r.params.get(field) != null) {
                 user.addProperty(field, r.params.get(field));
             }
@@ -206,6 +209,7 @@ final class StubData {
         account.addProperty("password", andSend ? UUID.randomUUID().toString() : r.params.get("password"));
         account.add("tokens", new JsonArray());
         account.add("trainingIds", data.has("newUserTrainingIds") ? data.get("newUserTrainingIds").deepCopy() : new JsonArray());
+        account.addProperty("additionalInfo", r.params.get("additionalInfo"));
         account.add("user", user);
         accounts.add(account);
         registered.add(user);
@@ -227,12 +231,13 @@ final class StubData {
         return ok(cards);
     }
 
-    private Reply examResults(Request r) {
+    private Reply examResults(Request r, JsonObject user) {
         JsonArray codes = new JsonArray();
         for (JsonElement element : r.body.getAsJsonArray()) {
             JsonObject result = element.getAsJsonObject();
             boolean known = training(result.get("trainingId").getAsLong()) != null;
             if (known) {
+                result.addProperty("userId", id(user));
                 examResults.add(result);
                 if (result.has("historyEvents")) {
                     for (JsonElement event : result.getAsJsonArray("historyEvents")) {
@@ -281,24 +286,22 @@ final class StubData {
             message.addProperty(ID, nextId++);
             message.addProperty(CHAT_ID, chatId);
             message.addProperty(TEXT, r.params.get("text"));
-            message.add(SENDER, user);
+            message.addProperty(SENDER, id(user));
             message.addProperty(TIME, System.currentTimeMillis());
             messages.add(message);
             return ok(message);
         }
         Long lastSeenId = param(r, "lastSeenId");
-        Long seenTime = param(r, "seenTime");
-        JsonObject seen = null;
         for (JsonObject message : messages) {
-            if (message.get(CHAT_ID).getAsLong() == chatId && lastSeenId != null && id(message) <= lastSeenId
-                    && !message.has(SEEN_TIME) && seenTime != null) {
-                message.addProperty(SEEN_TIME, seenTime);
-            }
-            if (lastSeenId != null && id(message) == lastSeenId) {
-                seen = message;
+            if (lastSeenId != null && id(message) == lastSeenId && message.get(CHAT_ID).getAsLong() == chatId) {
+                JsonObject mark = new JsonObject();
+                mark.addProperty("lastSeenId", lastSeenId);
+                mark.addProperty("seenTime", param(r, "seenTime"));
+                seen.put(id(user) + "/" + chatId, mark);
+                return ok(message);
             }
         }
-        return seen == null ? result(UNKNOWN, null) : ok(seen);
+        return result(UNKNOWN, null);
     }
 
     private Reply duel(String call, Request r, JsonObject user) {
@@ -340,7 +343,7 @@ final class StubData {
             duel.addProperty(TRAINING_ID, trainingId);
             duel.add(CHALLENGER, user);
             duel.add(CHALLENGED, opponent);
-            duel.addProperty(STATUS, "OPEN");
+            duel.addProperty(STATUS, "PENDING");
             duel.addProperty(WON_CHALLENGER, 0);
             duel.addProperty(WON_CHALLENGED, 0);
             JsonArray rounds = new JsonArray();
@@ -360,7 +363,8 @@ final class StubData {
             for (JsonObject duel : duels) {
                 for (JsonElement element : duel.getAsJsonArray(ROUNDS)) {
                     JsonObject round = element.getAsJsonObject();
-                    if (roundId != null && id(round) == roundId && count != null && isParty(duel, user)) {
+                    if (roundId != null && id(round) == roundId && count != null && isParty(duel, user)
+                            && "OPEN".equals(round.get(STATUS).getAsString())) {
                         round.addProperty(isChallenged(duel, user) ? COUNT_CHALLENGED : COUNT_CHALLENGER, count);
                         score(duel, round);
                         return ok(duel);
@@ -379,7 +383,7 @@ final class StubData {
                         if (!isChallenged(duel, user)) {
                             break;
                         }
-                        duel.addProperty(STATUS, "ACCEPTED");
+                        duel.addProperty(STATUS, "OPEN");
                         return ok(duel);
                     default:
                         if (!isChallenged(duel, user)) {
@@ -466,21 +470,29 @@ final class StubData {
         return null;
     }
 
-    /** A copy of a training or a card with the user's stored progress on its cards. */
+    /**
+     * A copy of a training or a card with the user's stored progress on its cards and, for a
+     * training, the state of the user's stored final exam results.
+     */
     private JsonObject withProgress(JsonObject item, long userId) {
         JsonObject copy = item.deepCopy();
-        Map<Long, JsonObject> mine = progress.get(userId);
-        if (mine == null) {
-            return copy;
-        }
         List<JsonObject> cards = new ArrayList<>();
         if (copy.has(LEVELS)) {
             for (JsonElement level : copy.getAsJsonArray(LEVELS)) {
                 level.getAsJsonObject().getAsJsonArray(CARDS).forEach(card -> cards.add(card.getAsJsonObject()));
             }
+            for (JsonObject exam : examResults) {
+                if (exam.get("userId").getAsLong() == userId && exam.get("trainingId").getAsLong() == id(copy)) {
+                    copy.addProperty(EXAM_PASSED, copy.has(EXAM_PASSED) && copy.get(EXAM_PASSED).getAsBoolean()
+                            || exam.get("passed").getAsBoolean());
+                    copy.add(EXAM_PERCENTAGE, exam.get("percentage"));
+                    copy.add(EXAM_TIME, exam.get("timeStamp"));
+                }
+            }
         } else {
             cards.add(copy);
         }
+        Map<Long, JsonObject> mine = progress.getOrDefault(userId, Map.of());
         for (JsonObject card : cards) {
             JsonObject result = mine.get(id(card));
             for (String[] names : PROGRESS) {
@@ -512,7 +524,9 @@ final class StubData {
     private static Reply result(int code, JsonElement returnObject) {
         JsonObject body = new JsonObject();
         body.addProperty("resultCode", code);
-        body.add("returnObject", returnObject == null ? JsonNull.INSTANCE : returnObject);
+        if (returnObject != null) {
+            body.add("returnObject", returnObject);
+        }
         return new Reply(200, body);
     }
 
