@@ -1,0 +1,8 @@
+package com.ixberia.iom_learning_lib.model.enums;
+
+public enum DuelResult {
+    WON,
+    LOST,
+    DRAW,
+    INCOMPLETE
+}

@@ -1,0 +1,99 @@
+package com.ixberia.iom_learning_lib.model.services;
+
+import android.graphics.Color;
+
+import com.ixberia.iom_learning_lib.exception.PersistenceException;
+import com.ixberia.iom_learning_lib.model.training.ProgressGroup;
+import com.ixberia.iom_learning_lib.model.training.Training;
+import com.ixberia.iom_learning_lib.persistence.PersistenceService;
+
+import java.util.List;
+
+/**
+ * The stored trainings and the one the user opened (the current training) with its colours.
+ */
+public class TrainingService {
+
+    /**
+     * Factor that darkens the training colour for the status bar and pressed states.
+     */
+    private static final float DARK_FACTOR = 0.8f;
+
+    private static TrainingService instance;
+
+    private Training currentTraining;
+    private Integer trainingColor;
+    private Integer trainingColorDark;
+
+    private TrainingService() {
+    }
+
+    public static synchronized TrainingService getInstance() {
+        if (instance == null) {
+            instance = new TrainingService();
+        }
+        return instance;
+    }
+
+    public List<Training> getTrainingsFromLocalDB() throws PersistenceException {
+        return PersistenceService.getInstance().getTrainings();
+    }
+
+    /**
+     * Makes the training current and takes its colours from its info's colour string
+     * ("#RRGGBB"); without one the colours are unset.
+     */
+    public void setCurrentTraining(Training training) {
+        currentTraining = training;
+        trainingColor = null;
+        trainingColorDark = null;
+        String color = training != null && training.getTraining() != null ? training.getTraining().getColor() : null;
+        if (color != null && !color.trim().isEmpty()) {
+            // Same rules as ColorHelper.rgbStringToColor / manipulateColor: RGB hex, alpha 255.
+            int rgb = Integer.parseInt(color.trim().replace("#", ""), 16);
+            trainingColor = Color.rgb(Color.red(rgb), Color.green(rgb), Color.blue(rgb));
+            trainingColorDark = Color.rgb(Math.round(Color.red(rgb) * DARK_FACTOR),
+                    Math.round(Color.green(rgb) * DARK_FACTOR), Math.round(Color.blue(rgb) * DARK_FACTOR));
+        }
+    }
+
+    public Training getCurrentTraining() {
+        return currentTraining;
+    }
+
+    public boolean isCurrentTrainingSet() {
+        return currentTraining != null;
+    }
+
+    public void clearCurrentTraining() {
+        setCurrentTraining(null);
+    }
+
+    /**
+     * @return the last level of the current training by position, not counting the final exam
+     * group; null if there is none
+     */
+    public ProgressGroup getLastGroup() {
+        ProgressGroup lastGroup = null;
+        if (currentTraining != null && currentTraining.getGroups() != null) {
+            for (ProgressGroup group : currentTraining.getGroups()) {
+                if (!group.isFinalExamGroup() && (lastGroup == null || group.getPosition() >= lastGroup.getPosition())) {
+                    lastGroup = group;
+                }
+            }
+        }
+        return lastGroup;
+    }
+
+    public Integer getTrainingColor() {
+        return trainingColor;
+    }
+
+    public Integer getTrainingColorDark() {
+        return trainingColorDark;
+    }
+
+    public boolean isTrainingColorSet() {
+        return trainingColor != null;
+    }
+}
