@@ -48,12 +48,16 @@ public class TrainingService {
         trainingColor = null;
         trainingColorDark = null;
         String color = training != null && training.getTraining() != null ? training.getTraining().getColor() : null;
-        if (color != null && !color.trim().isEmpty()) {
-            // Same rules as ColorHelper.rgbStringToColor / manipulateColor: RGB hex, alpha 255.
-            int rgb = Integer.parseInt(color.trim().replace("#", ""), 16);
-            trainingColor = Color.rgb(Color.red(rgb), Color.green(rgb), Color.blue(rgb));
-            trainingColorDark = Color.rgb(Math.round(Color.red(rgb) * DARK_FACTOR),
-                    Math.round(Color.green(rgb) * DARK_FACTOR), Math.round(Color.blue(rgb) * DARK_FACTOR));
+        if (color != null) {
+            try {
+                // Same rules as ColorHelper.rgbStringToColor / manipulateColor: RGB hex, alpha 255.
+                int rgb = Integer.parseInt(color.trim().replace("#", ""), 16);
+                trainingColor = Color.rgb(Color.red(rgb), Color.green(rgb), Color.blue(rgb));
+                trainingColorDark = Color.rgb(Math.round(Color.red(rgb) * DARK_FACTOR),
+                        Math.round(Color.green(rgb) * DARK_FACTOR), Math.round(Color.blue(rgb) * DARK_FACTOR));
+            } catch (NumberFormatException e) {
+                // not an RGB string: the default colours stay
+            }
         }
     }
 
