@@ -1,11 +1,11 @@
 package com.ixberia.iom_learning_lib.model.services;
 
-import android.graphics.Color;
 
 import com.ixberia.iom_learning_lib.exception.PersistenceException;
 import com.ixberia.iom_learning_lib.model.training.ProgressGroup;
 import com.ixberia.iom_learning_lib.model.training.Training;
 import com.ixberia.iom_learning_lib.persistence.PersistenceService;
+import com.ixberia.iom_learning_lib.util.ColorHelper;
 
 import java.util.List;
 
@@ -50,11 +50,8 @@ public class TrainingService {
         String color = training != null && training.getTraining() != null ? training.getTraining().getColor() : null;
         if (color != null) {
             try {
-                // Same rules as ColorHelper.rgbStringToColor / manipulateColor: RGB hex, alpha 255.
-                int rgb = Integer.parseInt(color.trim().replace("#", ""), 16);
-                trainingColor = Color.rgb(Color.red(rgb), Color.green(rgb), Color.blue(rgb));
-                trainingColorDark = Color.rgb(Math.round(Color.red(rgb) * DARK_FACTOR),
-                        Math.round(Color.green(rgb) * DARK_FACTOR), Math.round(Color.blue(rgb) * DARK_FACTOR));
+                trainingColor = ColorHelper.rgbStringToColor(color);
+                trainingColorDark = ColorHelper.manipulateColor(trainingColor, DARK_FACTOR);
             } catch (NumberFormatException e) {
                 // not an RGB string: the default colours stay
             }
