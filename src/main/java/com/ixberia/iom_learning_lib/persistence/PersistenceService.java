@@ -150,6 +150,8 @@ public class PersistenceService {
         try {
             markModified(user);
             data.upsert((UserEntity) user);
+            // upsert leaves an earlier cached instance of this key in place
+            configuration.getCache().invalidate(UserEntity.class, user.getId());
         } catch (io.requery.PersistenceException | SQLException e) {
             throw new PersistenceException(e);
         }
@@ -177,6 +179,7 @@ public class PersistenceService {
                 property.setValue(value);
                 data.upsert(property);
             }
+            configuration.getCache().invalidate(PropertyEntity.class, name);
         } catch (io.requery.PersistenceException | SQLException e) {
             throw new PersistenceException(e);
         }

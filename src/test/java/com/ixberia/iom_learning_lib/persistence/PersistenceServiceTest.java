@@ -150,6 +150,12 @@ public class PersistenceServiceTest {
         assertEquals("secret", users.getCredentials());
         assertNull(users.getBearerToken());
         assertTrue(users.isCurrentUser(user));
+        // Logging in again replaces what the first login stored.
+        UserEntity again = new UserEntity();
+        again.setId(7L);
+        users.setCurrentUser(context, again, "uwe@example.org", "new-secret", null);
+        assertEquals("uwe@example.org", users.getCurrentUser().getEmail());
+        assertEquals("new-secret", users.getCredentials());
 
         users.logout(context);
         assertFalse(users.isCurrentUserSet());
