@@ -50,8 +50,7 @@ public class RestServiceTest {
     private final PersistenceService persistence = PersistenceService.getInstance();
 
     /**
-     * Starts the stand-in on a free port (StubServerTest may hold the default one outside
-     * Robolectric's class loader) and returns its base URL.
+     * Starts the stand-in (once per test JVM) and returns its base URL.
      */
     @BeforeClass
     public static void start() {
@@ -59,17 +58,7 @@ public class RestServiceTest {
     }
 
     public static String startServer() {
-        String port = System.getProperty("stub.port");
-        System.setProperty("stub.port", "0");
-        try {
-            base = "https://localhost:" + StubServer.start().getPort() + "/";
-        } finally {
-            if (port == null) {
-                System.clearProperty("stub.port");
-            } else {
-                System.setProperty("stub.port", port);
-            }
-        }
+        base = "https://localhost:" + StubServer.start().getPort() + "/";
         return base;
     }
 
