@@ -64,6 +64,9 @@ public class PDFFragment extends URLResourceFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = super.onCreateView(inflater, container, savedInstanceState);
+		if (v == null) {
+			return null;
+		}
 
 		//Get pdf view from file or asset path
 		PDFView.Configurator pdfViewConfiguration = getResourcePath() != null ? pdfView.fromFile(new File(getResourcePath())) : pdfView.fromAsset(getAssetName());

@@ -1,5 +1,16 @@
 package com.ixberia.iom_learning_lib.model.resource;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.ixberia.iom_learning_lib.R;
+import com.ixberia.iom_learning_lib.gui.activity.URLResourceActivity;
+import com.ixberia.iom_learning_lib.gui.activity.VideoActivity;
+import com.ixberia.iom_learning_lib.util.ColorHelper;
+
 import io.requery.Entity;
 import io.requery.Key;
 
@@ -38,4 +49,28 @@ public interface URLResource {
     String getFilePath();
 
     void setFilePath(String filePath);
+
+    /**
+     * Opens the resource: a video full screen, a PDF or note under a toolbar, a link (or an
+     * image's URL) in the app the system picks.
+     */
+    default void doAction(Activity activity) {
+        String type = getType();
+        if (TYPE_VIDEO.equals(type)) {
+            VideoActivity.startActivity(activity, this);
+        } else if (TYPE_PDF.equals(type) || TYPE_NOTE.equals(type)) {
+            URLResourceActivity.startActivity(activity, this);
+        } else {
+            String target = TYPE_LINK.equals(type) && getLink() != null ? getLink() : getUrl();
+            if (target != null) {
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target)));
+                    return;
+                } catch (ActivityNotFoundException e) {
+                    // no app opens it: the toast below says so
+                }
+            }
+            ColorHelper.showTintedToast(activity, R.string.error_could_not_find_resource, Toast.LENGTH_SHORT);
+        }
+    }
 }
