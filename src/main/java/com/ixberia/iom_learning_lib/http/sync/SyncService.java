@@ -1,0 +1,29 @@
+package com.ixberia.iom_learning_lib.http.sync;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Hands the system the one SyncAdapter of the app.
+ */
+public class SyncService extends Service {
+
+    private static final Object LOCK = new Object();
+    private static SyncAdapter syncAdapter;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        synchronized (LOCK) {
+            if (syncAdapter == null) {
+                syncAdapter = new SyncAdapter(getApplicationContext(), true);
+            }
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return syncAdapter.getSyncAdapterBinder();
+    }
+}
