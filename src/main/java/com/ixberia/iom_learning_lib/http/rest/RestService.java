@@ -82,6 +82,7 @@ public class RestService {
         API_BASE_URL = baseUrl;
         Logger.i(LOG_TAG, "Setting baseURL: " + API_BASE_URL);
         builder = initRetroFitBuilder();
+        service = null;
     }
 
     private static Retrofit.Builder initRetroFitBuilder() {
@@ -99,8 +100,8 @@ public class RestService {
         registerTypeAdapters(gsonBuilder, ChatMessage.class, ChatMessageEntity.class);
 
 
-        // Built from API_BASE_URL, so calling init again replaces the builder but not an already
-        // cached service.
+        // Built from API_BASE_URL; init also drops the cached service, so the next createService
+        // uses the new URL.
         return new Retrofit.Builder()
                 .baseUrl(API_BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
@@ -150,8 +151,7 @@ public class RestService {
     }
 
     /**
-     * The cached instance keeps the OkHttp client it was built with. Pass true to rebuild it after
-     * init or after the client changes.
+     * The cached instance lives until the next init. Pass true to rebuild it anyway.
      */
     public static RestServiceInterface createService(boolean recreate) {
         if (recreate || service == null) {

@@ -2,9 +2,12 @@ package com.ixberia.iom_learning_lib.model.services;
 
 import android.content.Context;
 
+import com.ixberia.iom_learning_lib.exception.InvalidEmailException;
+import com.ixberia.iom_learning_lib.exception.InvalidPasswordException;
 import com.ixberia.iom_learning_lib.exception.PersistenceException;
 import com.ixberia.iom_learning_lib.model.user.User;
 import com.ixberia.iom_learning_lib.persistence.PersistenceService;
+import com.ixberia.iom_learning_lib.util.Patterns;
 
 /**
  * The logged-in user and its credentials, kept in the database so that they survive a restart.
@@ -49,9 +52,20 @@ public class UserService {
 
     /**
      * Stores the user that logged in with the given email (the Basic auth user name, which
-     * becomes the user's email) and password, or with the given bearer token.
+     * becomes the user's email) and password, or with the given bearer token (email and password
+     * may then be null).
+     *
+     * @throws InvalidEmailException if an email is given and it is not an email address
+     * @throws InvalidPasswordException if there is no token and the password breaks Patterns.PASSWORD
      */
-    public void setCurrentUser(Context context, User user, String email, String password, String token) throws PersistenceException {
+    public void setCurrentUser(Context context, User user, String email, String password, String token)
+            throws PersistenceException, InvalidEmailException, InvalidPasswordException {
+        if (email != null && !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            throw new InvalidEmailException();
+        }
+        if (token == null && (password == null || !Patterns.PASSWORD.matcher(password).matches())) {
+            throw new InvalidPasswordException();
+        }
         if (email != null) {
             user.setEmail(email);
         }
