@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -30,6 +31,11 @@ public class StubServerTest {
     public static void start() {
         server = StubServer.start();
         base = "https://localhost:" + server.getPort() + "/";
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
     }
 
     private static Response call(String path, String authorization, String json) throws IOException {

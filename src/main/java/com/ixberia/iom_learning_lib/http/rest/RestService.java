@@ -1,6 +1,8 @@
 package com.ixberia.iom_learning_lib.http.rest;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.InstanceCreator;
@@ -100,10 +102,11 @@ public class RestService {
         registerTypeAdapters(gsonBuilder, ChatMessage.class, ChatMessageEntity.class);
 
 
-        // Built from API_BASE_URL; init also drops the cached service, so the next createService
-        // uses the new URL.
+        // Built from API_BASE_URL (init also drops the cached service). Callbacks run on the main
+        // thread, which Retrofit does by itself only where it detects Android, not under Robolectric.
         return new Retrofit.Builder()
                 .baseUrl(API_BASE_URL)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
 
     }
