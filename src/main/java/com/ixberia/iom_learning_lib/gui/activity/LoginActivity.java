@@ -3,10 +3,9 @@ package com.ixberia.iom_learning_lib.gui.activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
-import com.google.android.material.snackbar.Snackbar;
 import com.ixberia.android_base_lib.gui.util.AnimationHelper;
-import com.ixberia.android_base_lib.gui.util.SnackbarHelper;
 import com.ixberia.android_base_lib.util.ValidationHelper;
 import com.ixberia.iom_learning_lib.R;
 import com.ixberia.iom_learning_lib.http.HttpClientHolder;
@@ -30,7 +29,7 @@ public class LoginActivity extends AbstractLoginActivity {
         try {
             startActivityForResult(new Intent(ACTION_SCAN).putExtra("SCAN_MODE", "QR_CODE_MODE"), REQUEST_SCAN);
         } catch (ActivityNotFoundException e) {
-            SnackbarHelper.make(emailInputLayout, R.string.error_qr_scanner_missing, Snackbar.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.error_qr_scanner_missing, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -43,7 +42,7 @@ public class LoginActivity extends AbstractLoginActivity {
         try {
             setToken(data.getStringExtra(EXTRA_SCAN_RESULT));
         } catch (IllegalArgumentException e) {
-            SnackbarHelper.make(emailInputLayout, R.string.error_qr_code_invalid, Snackbar.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.error_qr_code_invalid, Toast.LENGTH_LONG).show();
             return;
         }
         if (getToken() != null) {

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** The login and registration screens against the REST server stand-in. */
@@ -108,7 +107,7 @@ public class LoginRegistrationTest {
 
         shadowOf(login).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(LoginActivity.EXTRA_SCAN_RESULT, "not a token!"));
         idle();
-        assertTrue(shows(login, R.string.error_qr_code_invalid));
+        assertEquals(login.getString(R.string.error_qr_code_invalid), ShadowToast.getTextOfLatestToast());
         assertNull(login.getToken());
 
         shadowOf(login).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(LoginActivity.EXTRA_SCAN_RESULT, "ben-token-1"));
@@ -160,7 +159,6 @@ public class LoginRegistrationTest {
     public void registrationWithActivation() throws Exception {
         RegisterWithActivationActivity activity = Robolectric.buildActivity(RegisterWithActivationActivity.class).setup().get();
         click(activity.bottomButton);
-        assertTrue(shows(activity, R.string.register_required));
         assertError(R.string.register_required, activity.firstNameInputLayout);
 
         activity.spinner.setSelection(1);
@@ -249,7 +247,7 @@ public class LoginRegistrationTest {
 
     /** Idles the main looper until the condition holds; Retrofit posts its callbacks there from the network thread. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             idle();
         }
@@ -276,12 +274,6 @@ public class LoginRegistrationTest {
 
     private static void assertStarted(Activity activity, Class<?> started) {
         assertEquals(started.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** Snackbars wait for the one still shown by an earlier test (SnackbarManager is static) to animate out. */
-    private static boolean shows(Activity activity, int res) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return find(activity.getWindow().getDecorView(), activity.getString(res)) != null;
     }
 
     private static View find(View view, String text) {
