@@ -1,6 +1,8 @@
 package com.ixberia.iom_learning_lib.http.rest;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.InstanceCreator;
@@ -82,6 +84,7 @@ public class RestService {
         API_BASE_URL = baseUrl;
         Logger.i(LOG_TAG, "Setting baseURL: " + API_BASE_URL);
         builder = initRetroFitBuilder();
+        service = null;
     }
 
     private static Retrofit.Builder initRetroFitBuilder() {
@@ -99,10 +102,11 @@ public class RestService {
         registerTypeAdapters(gsonBuilder, ChatMessage.class, ChatMessageEntity.class);
 
 
-        // Built from API_BASE_URL, so calling init again replaces the builder but not an already
-        // cached service.
+        // Built from API_BASE_URL (init also drops the cached service). Callbacks run on the main
+        // thread, which Retrofit does by itself only where it detects Android, not under Robolectric.
         return new Retrofit.Builder()
                 .baseUrl(API_BASE_URL)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
 
     }
@@ -150,8 +154,7 @@ public class RestService {
     }
 
     /**
-     * The cached instance keeps the OkHttp client it was built with. Pass true to rebuild it after
-     * init or after the client changes.
+     * The cached instance lives until the next init. Pass true to rebuild it anyway.
      */
     public static RestServiceInterface createService(boolean recreate) {
         if (recreate || service == null) {
