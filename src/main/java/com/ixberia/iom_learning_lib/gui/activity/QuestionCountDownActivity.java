@@ -134,9 +134,8 @@ public abstract class QuestionCountDownActivity extends TrainingDependentActivit
         switch (event.getCode()) {
             case DIALOG_CODE_TIMEOUT:
                 long totalTime = timePerQuestionMs;
-                // This subtracts the total time from the wall clock, so the value is an epoch
-                // offset rather than the time used on this question.
-                long timeSpent = System.currentTimeMillis() - totalTime;
+                // The time used on this question, from its start until the button was pressed.
+                long timeSpent = System.currentTimeMillis() - startTime;
                 QuestionDoneEvent evt = new QuestionDoneEvent(false, timeSpent, getCurrentLearningCardId(), totalTime);
                 onQuestionDoneEvent(evt);
         }
