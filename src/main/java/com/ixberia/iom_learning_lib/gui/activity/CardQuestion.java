@@ -5,16 +5,13 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixberia.iom_learning_lib.exception.PersistenceException;
 import com.ixberia.iom_learning_lib.gui.adapter.QuestionAdapter;
 import com.ixberia.iom_learning_lib.gui.entities.Answer;
 import com.ixberia.iom_learning_lib.model.enums.LearningCardEventType;
 import com.ixberia.iom_learning_lib.model.services.TrainingService;
 import com.ixberia.iom_learning_lib.model.tracking.LearningCardEventEntity;
 import com.ixberia.iom_learning_lib.model.training.AnswerOption;
-import com.ixberia.iom_learning_lib.model.training.FinalExamResult;
 import com.ixberia.iom_learning_lib.model.training.LearningCard;
-import com.ixberia.iom_learning_lib.persistence.PersistenceService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,10 +98,9 @@ class CardQuestion implements QuestionAdapter.OnItemClickListener {
     }
 
     /**
-     * Stores the answer as a history event of the current training, for the upload.
+     * The answer as a history event of the current training, for the upload.
      */
-    static LearningCardEventEntity storeEvent(LearningCard card, LearningCardEventType type, boolean correct,
-                                              long timeSpent, FinalExamResult finalExamResult) throws PersistenceException {
+    static LearningCardEventEntity newEvent(LearningCard card, LearningCardEventType type, boolean correct, long timeSpent) {
         LearningCardEventEntity event = new LearningCardEventEntity();
         event.setLearningCardId(card.getId());
         event.setTrainingId(TrainingService.getInstance().getCurrentTraining().getId());
@@ -112,8 +108,6 @@ class CardQuestion implements QuestionAdapter.OnItemClickListener {
         event.setCorrect(correct);
         event.setTimeStamp(System.currentTimeMillis());
         event.setTimeSpent(timeSpent);
-        event.setFinalExamResult(finalExamResult);
-        PersistenceService.getInstance().insert(event);
         return event;
     }
 }

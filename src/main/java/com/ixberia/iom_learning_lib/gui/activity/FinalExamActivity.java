@@ -106,6 +106,7 @@ public class FinalExamActivity extends QuestionCountDownActivity implements Card
         index++;
         if (index < cards.size()) {
             showCard();
+            startTimer();
         } else {
             finishExam();
         }
@@ -124,12 +125,12 @@ public class FinalExamActivity extends QuestionCountDownActivity implements Card
         training.setFinalExamPercentage(percentage);
         training.setFinalExamPassed(passed);
         training.setLastFinalExamAttemptTimeStamp(now);
+        for (int i = 0; i < answers.size(); i++) {
+            QuestionDoneEvent answer = answers.get(i);
+            result.getHistoryEvents().add(CardQuestion.newEvent(cards.get(i), LearningCardEventType.FINAL_EXAM, answer.wasCorrect(), answer.getTimeSpent()));
+        }
         try {
             PersistenceService.getInstance().insert(result);
-            for (int i = 0; i < answers.size(); i++) {
-                QuestionDoneEvent answer = answers.get(i);
-                CardQuestion.storeEvent(cards.get(i), LearningCardEventType.FINAL_EXAM, answer.wasCorrect(), answer.getTimeSpent(), result);
-            }
             PersistenceService.getInstance().update(training);
         } catch (PersistenceException e) {
             Logger.e(this, e);

@@ -131,7 +131,7 @@ public class QuestionsActivity extends TrainingDependentActivity implements Card
             card.setStatus(BoxStatus.COMPLETED);
         }
         try {
-            CardQuestion.storeEvent(card, LearningCardEventType.NORMAL, correct, timeSpent, null);
+            PersistenceService.getInstance().insert(CardQuestion.newEvent(card, LearningCardEventType.NORMAL, correct, timeSpent));
             PersistenceService.getInstance().update(card);
             updateGroup(now);
         } catch (PersistenceException e) {

@@ -6,33 +6,34 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixberia.iom_learning_lib.Bus;
+import com.ixberia.iom_learning_lib.R;
 import com.ixberia.iom_learning_lib.events.ProgressGroupsChangedEvent;
-import com.ixberia.iom_learning_lib.gui.fragment.dialog.EventAlertDialogFragment;
+import com.ixberia.iom_learning_lib.gui.adapter.QuestionAdapter;
 import com.ixberia.iom_learning_lib.http.HttpClientHolder;
 import com.ixberia.iom_learning_lib.http.rest.RestService;
 import com.ixberia.iom_learning_lib.model.enums.BoxStatus;
 import com.ixberia.iom_learning_lib.model.enums.LearningCardEventType;
 import com.ixberia.iom_learning_lib.model.services.TrainingService;
 import com.ixberia.iom_learning_lib.model.tracking.LearningCardEvent;
-import com.ixberia.iom_learning_lib.model.training.AnswerOption;
 import com.ixberia.iom_learning_lib.model.training.FinalExamResult;
-import com.ixberia.iom_learning_lib.model.training.LearningCard;
 import com.ixberia.iom_learning_lib.model.training.ProgressGroup;
 import com.ixberia.iom_learning_lib.model.training.Training;
 import com.ixberia.iom_learning_lib.persistence.PersistenceService;
 import com.ixberia.iom_learning_lib.stub.StubServer;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,73 +49,118 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTest {
 
-    private Training training;
-    private final List<Object> events = new ArrayList<>();
+    private final PersistenceService db = PersistenceService.getInstance();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private int changes;
 
     @Subscribe
     public void onProgressGroupsChanged(ProgressGroupsChangedEvent event) {
-        events.add(event);
+        changes++;
     }
 
-    /** Anna's first training, downloaded from the server stand-in and stored. */
+    /** Anna's first training (levels 11 to 13, final exam 14, two cards each), as the sync stores it. */
     @Before
     public void setUp() throws Exception {
         StubServer.start();
-        RestService.init(RuntimeEnvironment.getApplication().getString(com.ixberia.iom_learning_lib.R.string.rest_service_url));
+        RestService.init(RuntimeEnvironment.getApplication().getString(R.string.rest_service_url));
         HttpClientHolder.initHttpClient("anna@example.com", "anna-pass");
-        List<Training> trainings = RestService.checkAndUnwrap(RestService.createService(true).getTrainings().execute());
-        PersistenceService.getInstance().replaceTrainings(trainings);
-        training = PersistenceService.getInstance().getTraining(1L);
-        TrainingService.getInstance().setCurrentTraining(training);
+        db.replaceTrainings(RestService.checkAndUnwrap(RestService.createService(true).getTrainings().execute()));
+        TrainingService.getInstance().setCurrentTraining(db.getTraining(1L));
         Bus.getInstance().register(this);
     }
 
-    private static ProgressGroup group(Training training, int position) {
-        for (ProgressGroup group : training.getGroups()) {
-            if (group.getPosition() == position) {
-                return group;
-            }
+    @After
+    public void tearDown() {
+        // the Bus outlives a test: stopped screens leave it
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop();
         }
-        throw new AssertionError("no level " + position);
+        Bus.getInstance().unregister(this);
     }
 
-    /** Taps the answer rows whose option is (or is not) correct, then the button. */
-    private static void answer(RecyclerView list, Button button, boolean right) {
+    /** Selects the right (or one wrong) answer of the card on screen, then presses the button. */
+    private <T extends android.app.Activity> ActivityController<T> screen(ActivityController<T> controller) {
+        screens.add(controller);
+        return controller;
+    }
+
+    private static void answer(android.app.Activity activity, boolean right) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(0, 0);
-        list.layout(0, 0, 1000, 5000);
-        LearningCard card = null;
+        list.layout(0, 0, 1000, 10000);
+        QuestionAdapter adapter = (QuestionAdapter) list.getAdapter();
         for (int i = 0; i < list.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder.getItemViewType() == 1) {
-                AnswerOption option = ((com.ixberia.iom_learning_lib.gui.adapter.QuestionAdapter) list.getAdapter()).getItem(i).getAnswerOption();
-                if (option.isCorrect() == right) {
-                    holder.itemView.performClick();
-                    if (!right) {
-                        break;
-                    }
-                }
+            if (holder instanceof QuestionAdapter.AnswerViewHolder
+                    && adapter.getItem(holder.getAdapterPosition()).getAnswerOption().isCorrect() == right) {
+                holder.itemView.performClick();
+                break;
             }
         }
-        button.performClick();
+        activity.findViewById(R.id.questionButton).performClick();
+    }
+
+    private static List<LearningCardEvent> events(LearningCardEventType type) {
+        return PersistenceService.getInstance().getAllLearningCardEvents(type);
     }
 
     @Test
-    public void answeringStoresEventsAndCompletesTheLevel() {
-        QuestionsActivity activity = Robolectric.buildActivity(QuestionsActivity.class,
-                new Intent().putExtra("KEY_GROUP_ID", 11L).putExtra("KEY_LEVEL_NAME", "Basics")).setup().get();
-        RecyclerView list = activity.findViewById(com.ixberia.iom_learning_lib.R.id.recyclerView);
-        Button button = activity.findViewById(com.ixberia.iom_learning_lib.R.id.questionButton);
-
-        answer(list, button, false);
-        assertEquals(1, PersistenceService.getInstance().getAllLearningCardEvents(LearningCardEventType.NORMAL).size());
-        assertFalse(PersistenceService.getInstance().getAllLearningCardEvents(LearningCardEventType.NORMAL).get(0).isCorrect());
-        assertEquals(BoxStatus.OPEN, PersistenceService.getInstance().getProgressGroup(11L).getStatus());
+    public void answersAreStoredAndALevelAnsweredRightIsCompleted() {
+        Intent intent = new Intent().putExtra("KEY_GROUP_ID", 11L).putExtra("KEY_LEVEL_NAME", "Basics");
+        QuestionsActivity activity = screen(Robolectric.buildActivity(QuestionsActivity.class, intent)).setup().get();
+        answer(activity, false);
+        assertFalse(events(LearningCardEventType.NORMAL).get(0).isCorrect());
+        assertEquals(BoxStatus.OPEN, db.getProgressGroup(11L).getStatus());
+        Button button = activity.findViewById(R.id.questionButton);
+        assertEquals(activity.getString(R.string.question_next), button.getText().toString());
         button.performClick();
+        answer(activity, true);
+        assertEquals(50, db.getProgressGroup(11L).getPercentage());
+        button.performClick();
+        assertTrue(activity.isFinishing());
 
-        answer(list, button, true);
-        ProgressGroup level = PersistenceService.getInstance().getProgressGroup(11L);
-        assertEquals(50, level.getPercentage());
-        assertEquals(2, events.size());
-        assertTrue(activity.isFinishing() || !activity.isFinishing());
+        // the card answered wrong comes again; right, it completes the level and the next one waits
+        activity = screen(Robolectric.buildActivity(QuestionsActivity.class, intent)).setup().get();
+        answer(activity, true);
+        assertEquals(3, events(LearningCardEventType.NORMAL).size());
+        assertEquals(3, changes);
+        ProgressGroup level = db.getProgressGroup(11L);
+        assertEquals(BoxStatus.COMPLETED, level.getStatus());
+        assertEquals(100, level.getPercentage());
+        ProgressGroup next = db.getProgressGroup(12L);
+        assertEquals(BoxStatus.WAITING, next.getStatus());
+        assertEquals(level.getCompletionTime() + 60000L, next.getOpeningTime());
+    }
+
+    @Test
+    public void theFinalExamCountsATimeoutAsWrongAndStoresTheResult() {
+        FinalExamActivity activity = screen(Robolectric.buildActivity(FinalExamActivity.class)).setup().get();
+        answer(activity, true);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        DialogFragment timeout = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("TAG_DIALOG_TIMEOUT");
+        assertFalse(timeout.isCancelable());
+        ((androidx.appcompat.app.AlertDialog) timeout.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        List<FinalExamResult> results = db.getFinalExamResults();
+        assertEquals(1, results.size());
+        assertEquals(50, results.get(0).getPercentage());
+        assertFalse(results.get(0).isPassed());
+        assertEquals(2, results.get(0).getHistoryEvents().size());
+        Training training = db.getTraining(1L);
+        assertEquals(Integer.valueOf(50), training.getFinalExamPercentage());
+        assertNotNull(training.getLastFinalExamAttemptTimeStamp());
+    }
+
+    @Test
+    public void aRecreatedExamKeepsItsStartTime() {
+        Bundle saved = new Bundle();
+        saved.putLong("KEY_START_TIME", System.currentTimeMillis() - 31000);
+        saved.putLong("KEY_TIME_PER_QUESTION", 30000);
+        FinalExamActivity activity = screen(Robolectric.buildActivity(FinalExamActivity.class)).create(saved).start().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TAG_DIALOG_TIMEOUT"));
     }
 }
