@@ -33,7 +33,7 @@ public class DuelHelperTest {
         challenge = new DuelChallengeEntity();
         challenge.setChallenger(challenger);
         challenge.setChallenged(challenged);
-        UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenged, null, null, null);
+        UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenged, null, "secret-pass", null);
     }
 
     @Test
@@ -49,7 +49,7 @@ public class DuelHelperTest {
         assertEquals(Integer.valueOf(3), current.second);
         // The challenger has played it, the challenged (current) user not yet.
         assertSame(open, DuelHelper.getCurrentUnplayedRound(challenge).first);
-        UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenger, null, null, null);
+        UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenger, null, "secret-pass", null);
         current = DuelHelper.getCurrentUnplayedRound(challenge);
         assertNull(current.first);
         assertEquals(Integer.valueOf(3), current.second);
@@ -85,7 +85,7 @@ public class DuelHelperTest {
         ((DuelRoundEntity) round).setCorrectCountChallenged(1);
         assertEquals(Integer.valueOf(-3), DuelHelper.currentUserWonRoundDiff(challenge, round));
 
-        UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenger, null, null, null);
+        UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenger, null, "secret-pass", null);
         assertSame(challenged, DuelHelper.getOther(challenge));
         assertEquals(Integer.valueOf(-1), DuelHelper.currentUserWonRoundsDiff(challenge));
         assertEquals(Integer.valueOf(3), DuelHelper.currentUserWonRoundDiff(challenge, round));
@@ -100,7 +100,7 @@ public class DuelHelperTest {
         assertEquals(DuelResult.DRAW, DuelHelper.getResult(challenge));
         challenge.setChallengedRoundsWon(999);
         assertEquals(DuelResult.LOST, DuelHelper.getResult(challenge));
-        UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenger, null, null, null);
+        UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenger, null, "secret-pass", null);
         assertEquals(DuelResult.WON, DuelHelper.getResult(challenge));
 
         DuelRound round = round(ChallengeStatus.OPEN, 200, null);
