@@ -347,12 +347,7 @@ final class StubData {
             duel.addProperty(WON_CHALLENGER, 0);
             duel.addProperty(WON_CHALLENGED, 0);
             JsonArray rounds = new JsonArray();
-            for (int i = 0; i < DUEL_ROUNDS; i++) {
-                JsonObject round = new JsonObject();
-                round.addProperty(ID, nextId++);
-                round.addProperty(STATUS, "OPEN");
-                rounds.add(round);
-            }
+            rounds.add(newRound());
             duel.add(ROUNDS, rounds);
             duels.add(duel);
             return ok(duel);
@@ -397,8 +392,11 @@ final class StubData {
         return result(UNKNOWN, null);
     }
 
-    /** A round is COMPLETED when both sides are in; the duel when all its rounds are. */
-    private static void score(JsonObject duel, JsonObject round) {
+    /**
+     * A round is COMPLETED when both sides are in. Then the next round starts, first in the list
+     * (the app reads the newest round first), until the duel has all its rounds and is COMPLETED.
+     */
+    private void score(JsonObject duel, JsonObject round) {
         if (!round.has(COUNT_CHALLENGER) || !round.has(COUNT_CHALLENGED) || "COMPLETED".equals(round.get(STATUS).getAsString())) {
             return;
         }
@@ -408,12 +406,22 @@ final class StubData {
             String won = diff > 0 ? WON_CHALLENGED : WON_CHALLENGER;
             duel.addProperty(won, duel.get(won).getAsInt() + 1);
         }
-        for (JsonElement element : duel.getAsJsonArray(ROUNDS)) {
-            if (!"COMPLETED".equals(element.getAsJsonObject().get(STATUS).getAsString())) {
-                return;
-            }
+        JsonArray rounds = duel.getAsJsonArray(ROUNDS);
+        if (rounds.size() < DUEL_ROUNDS) {
+            JsonArray next = new JsonArray();
+            next.add(newRound());
+            next.addAll(rounds);
+            duel.add(ROUNDS, next);
+        } else {
+            duel.addProperty(STATUS, "COMPLETED");
         }
-        duel.addProperty(STATUS, "COMPLETED");
+    }
+
+    private JsonObject newRound() {
+        JsonObject round = new JsonObject();
+        round.addProperty(ID, nextId++);
+        round.addProperty(STATUS, "OPEN");
+        return round;
     }
 
     private static boolean isChallenged(JsonObject duel, JsonObject user) {

@@ -171,6 +171,13 @@ public class RestServiceTest {
         DuelRound played = DuelHelper.getLastPlayedRound(challenge);
         assertEquals(round.getId(), played.getId());
         assertEquals(Integer.valueOf(2), played.getCorrectCountChallenged());
+
+        // anna answers too: the round is won by ben and the second round comes first
+        login(null, "anna@example.com", "anna-pass");
+        challenge = RestService.checkAndUnwrap(RestService.createService().sendRoundResult(round.getId(), 1).execute());
+        assertEquals(Integer.valueOf(2), DuelHelper.getCurrentRound(challenge).second);
+        assertEquals(round.getId(), DuelHelper.getLastPlayedRound(challenge).getId());
+        assertEquals(Integer.valueOf(1), challenge.getChallengedRoundsWon());
     }
 
     private static void client(String jwt, String email, String password) {
