@@ -205,8 +205,7 @@ public final class ColorHelper {
 
         // create toast
         Toast toast = new Toast(context);
-        // The duration argument is ignored; the toast always uses LENGTH_LONG.
-        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setDuration(duration);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A null parent is passed because a toast view has no parent at inflate time.
         @SuppressLint("InflateParams") View toastLayout = inflater.inflate(R.layout.toast, null);

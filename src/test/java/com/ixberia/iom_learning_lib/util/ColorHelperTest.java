@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Toast;
+
 import com.ixberia.iom_learning_lib.model.services.TrainingService;
 import com.ixberia.iom_learning_lib.model.training.TrainingEntity;
 import com.ixberia.iom_learning_lib.model.training.TrainingInfoEntity;
@@ -13,6 +15,8 @@ import com.ixberia.iom_learning_lib.model.training.TrainingInfoEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorHelperTest {
@@ -53,6 +57,12 @@ public class ColorHelperTest {
         assertFalse(trainings.isTrainingColorSet());
         assertNull(trainings.getTrainingColorDark());
         assertTrue(trainings.isCurrentTrainingSet());
+    }
+
+    @Test
+    public void aTintedToastShowsForTheDurationAsked() {
+        ColorHelper.showTintedToast(RuntimeEnvironment.getApplication(), "Saved", Toast.LENGTH_SHORT);
+        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     }
 
     private static TrainingEntity training(String color) {

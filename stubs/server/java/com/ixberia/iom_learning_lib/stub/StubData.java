@@ -205,8 +205,13 @@ final class StubData {
                 user.addProperty(field, r.params.get(field));
             }
         }
+        String password = andSend ? UUID.randomUUID().toString() : r.params.get("password");
+        if (andSend) {
+            // the activation mail this server would send, on its console
+            System.out.println("Activation mail to " + email + ": log in with the password " + password);
+        }
         JsonObject account = new JsonObject();
-        account.addProperty("password", andSend ? UUID.randomUUID().toString() : r.params.get("password"));
+        account.addProperty("password", password);
         account.add("tokens", new JsonArray());
         account.add("trainingIds", data.has("newUserTrainingIds") ? data.get("newUserTrainingIds").deepCopy() : new JsonArray());
         account.addProperty("additionalInfo", r.params.get("additionalInfo"));

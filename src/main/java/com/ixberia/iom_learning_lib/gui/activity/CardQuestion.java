@@ -2,6 +2,10 @@ package com.ixberia.iom_learning_lib.gui.activity;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,9 +23,10 @@ import java.util.List;
 /**
  * Shows one learning card at a time through {@link QuestionAdapter} and checks the selected
  * answers: single choice when the card has one correct option, multiple choice otherwise. The
- * card counts as right when exactly its correct options are selected.
+ * card counts as right when exactly its correct options are selected. Observing the screen's
+ * lifecycle, it hands the screen's pause and resume on to the shown card's adapter.
  */
-class CardQuestion implements QuestionAdapter.OnItemClickListener {
+class CardQuestion implements QuestionAdapter.OnItemClickListener, LifecycleEventObserver {
 
     interface Listener {
         void onChecked(LearningCard card, boolean correct, long timeSpent);
@@ -79,6 +84,18 @@ class CardQuestion implements QuestionAdapter.OnItemClickListener {
     void release() {
         if (adapter != null) {
             adapter.onDestroy();
+        }
+    }
+
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (adapter == null) {
+            return;
+        }
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            adapter.onPause();
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            adapter.onResume();
         }
     }
 

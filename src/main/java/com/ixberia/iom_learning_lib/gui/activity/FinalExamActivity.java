@@ -66,6 +66,7 @@ public class FinalExamActivity extends QuestionCountDownActivity implements Card
             return;
         }
         question = new CardQuestion((RecyclerView) findViewById(R.id.recyclerView), this);
+        getLifecycle().addObserver(question);
         Button button = findViewById(R.id.questionButton);
         button.setText(R.string.question_done);
         button.setOnClickListener(v -> question.check());

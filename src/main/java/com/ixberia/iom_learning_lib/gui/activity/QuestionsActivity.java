@@ -71,6 +71,7 @@ public class QuestionsActivity extends TrainingDependentActivity implements Card
             }
         }
         question = new CardQuestion((RecyclerView) findViewById(R.id.recyclerView), this);
+        getLifecycle().addObserver(question);
         button = findViewById(R.id.questionButton);
         button.setOnClickListener(v -> {
             if (question.isChecked()) {

@@ -1,5 +1,6 @@
 package com.ixberia.iom_learning_lib.gui.activity;
 
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -95,6 +96,8 @@ public class SettingsActivity extends ActionBarActivity implements
             Logger.e(this, e);
         }
         SyncUtils.cancelSync(this);
+        // without the account the next login's createSyncAccount adds the periodic sync again
+        ((AccountManager) getSystemService(ACCOUNT_SERVICE)).removeAccountExplicitly(SyncUtils.getAccount(this));
         startActivity(new Intent(this, BaseStartActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();

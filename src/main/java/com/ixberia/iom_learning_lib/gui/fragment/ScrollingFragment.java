@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixberia.android_base_lib.gui.fragment.ButterKnifeFragment;
 import com.ixberia.android_base_lib.util.Logger;
+import com.ixberia.iom_learning_lib.Bus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -33,11 +34,13 @@ public abstract class ScrollingFragment extends ButterKnifeFragment {
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Bus.getInstance().register(this);
     return super.onCreateView(inflater, container, savedInstanceState);
   }
 
   @Override
   public void onDestroyView() {
+    Bus.getInstance().unregister(this);
     super.onDestroyView();
   }
 

@@ -109,9 +109,10 @@ public class VideoFragment extends URLResourceFragment {
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = super.onCreateView(inflater, container, savedInstanceState);
 
-    // This only finishes the activity; onCreateView still goes on to touch the views below.
+    // Without a file or a URL the activity finishes and no view is set up.
     if (getResourcePath() == null && getUrl() == null) {
       getActivity().finish();
+      return view;
     }
 
     mFullScreenIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
@@ -175,7 +176,7 @@ public class VideoFragment extends URLResourceFragment {
   }
 
   private void releasePlayer() {
-    if (playerView.getPlayer() != null) {
+    if (playerView != null && playerView.getPlayer() != null) {
       // Position, window and play state are captured before release, so the next initializePlayer
       // resumes from them.
       playbackPosition = playerView.getPlayer().getCurrentPosition();
@@ -199,13 +200,18 @@ public class VideoFragment extends URLResourceFragment {
   public void onStart() {
     super.onStart();
     // The player is created in onStart and released in onStop; onResume only creates one if none
-    // exists.
-    initializePlayer();
+    // exists. Without a view (no source) there is no player.
+    if (playerView != null) {
+      initializePlayer();
+    }
   }
 
   @Override
   public void onResume() {
     super.onResume();
+    if (playerView == null) {
+      return;
+    }
     hideSystemUi();
     if (playerView.getPlayer() == null) {
       initializePlayer();

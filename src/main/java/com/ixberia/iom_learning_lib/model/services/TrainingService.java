@@ -71,13 +71,14 @@ public class TrainingService {
     }
 
     /**
-     * @return the last level of the current training by position, not counting the final exam
-     * group; null if there is none
+     * @return the last level of the current training by position as stored (a sync may have
+     * replaced the training), not counting the final exam group; null if there is none
      */
     public ProgressGroup getLastGroup() {
         ProgressGroup lastGroup = null;
-        if (currentTraining != null && currentTraining.getGroups() != null) {
-            for (ProgressGroup group : currentTraining.getGroups()) {
+        Training training = currentTraining == null ? null : PersistenceService.getInstance().getTraining(currentTraining.getId());
+        if (training != null && training.getGroups() != null) {
+            for (ProgressGroup group : training.getGroups()) {
                 if (!group.isFinalExamGroup() && (lastGroup == null || group.getPosition() >= lastGroup.getPosition())) {
                     lastGroup = group;
                 }

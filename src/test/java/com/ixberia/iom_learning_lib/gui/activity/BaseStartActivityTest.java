@@ -248,6 +248,11 @@ public class BaseStartActivityTest {
         assertTrue(start.loginButton.isShown());
         assertFalse(start.settingsButton.isShown());
         assertFalse(start.update.isShown());
+
+        // the next user's login sets up the periodic sync again
+        signIn();
+        start(new Intent(app, BaseStartActivity.class));
+        assertEquals(1, ContentResolver.getPeriodicSyncs(SyncUtils.getAccount(app), SyncUtils.getContentAuthority(app)).size());
     }
 
     private ActivityController<BaseStartActivity> start(Intent intent) {

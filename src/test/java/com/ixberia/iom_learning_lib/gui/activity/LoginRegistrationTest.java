@@ -41,7 +41,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The login and registration screens against the REST server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,13 +174,31 @@ public class LoginRegistrationTest {
 
         String email = "carla" + System.nanoTime() + "@example.com";
         fill(activity.emailInputLayout, email);
-        click(activity.bottomButton);
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        PrintStream console = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true));
+        try {
+            click(activity.bottomButton);
+            await(() -> ShadowDialog.getLatestDialog() != null);
+        } finally {
+            System.setOut(console);
+        }
         JsonObject user = registered(email);
         assertEquals("MISTER", user.get("salutation").getAsString());
         assertEquals("Carla", user.get("firstName").getAsString());
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(activity.isFinishing());
+
+        // the activation mail's password logs the new user in
+        Matcher password = Pattern.compile(Pattern.quote(email) + ": log in with the password (\\S+)").matcher(mail.toString());
+        assertTrue(password.find());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        fill(login.teamInputLayout, "demo");
+        fill(login.emailInputLayout, email);
+        fill(login.passwordInputLayout, password.group(1));
+        click(login.bottomButton);
+        await(login::isFinishing);
+        assertEquals(email, UserService.getInstance().getCurrentUser().getEmail());
     }
 
     @Test

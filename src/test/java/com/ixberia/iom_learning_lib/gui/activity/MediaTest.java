@@ -33,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,6 +96,15 @@ public class MediaTest {
     }
 
     @Test
+    public void videoWithoutFileOrUrlSaysNotFoundAndFinishes() {
+        ActivityController<VideoActivity> screen = Robolectric.buildActivity(VideoActivity.class).setup();
+        assertTrue(screen.get().isFinishing());
+        assertEquals(host.getString(R.string.error_could_not_find_resource),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
     public void noteOpensUnderAToolbarAndShowsItsText() {
         URLResourceActivity activity = open(resource(URLResource.TYPE_NOTE, null, "Take a break."),
                 URLResourceActivity.class);
@@ -127,5 +138,6 @@ public class MediaTest {
         assertEquals(authority, uri.getAuthority());
         assertEquals(FileProvider.getUriForFile(activity, authority, file), uri);
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        activity.getContentResolver().openInputStream(uri).close();
     }
 }

@@ -3,6 +3,7 @@ package com.ixberia.iom_learning_lib.gui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.ixberia.iom_learning_lib.Bus;
 import com.ixberia.iom_learning_lib.R;
 import com.ixberia.iom_learning_lib.events.ProgressGroupsChangedEvent;
@@ -27,6 +32,7 @@ import com.ixberia.iom_learning_lib.model.enums.LearningCardEventType;
 import com.ixberia.iom_learning_lib.model.services.TrainingService;
 import com.ixberia.iom_learning_lib.model.tracking.LearningCardEvent;
 import com.ixberia.iom_learning_lib.model.training.FinalExamResult;
+import com.ixberia.iom_learning_lib.model.training.LearningCard;
 import com.ixberia.iom_learning_lib.model.training.ProgressGroup;
 import com.ixberia.iom_learning_lib.model.training.Training;
 import com.ixberia.iom_learning_lib.persistence.PersistenceService;
@@ -84,10 +90,19 @@ public class QuestionsTest {
         return controller;
     }
 
-    private static void answer(android.app.Activity activity, boolean right) {
+    private static RecyclerView layout(android.app.Activity activity) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 10000);
+        return list;
+    }
+
+    private static View header(android.app.Activity activity) {
+        return layout(activity).findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static void answer(android.app.Activity activity, boolean right) {
+        RecyclerView list = layout(activity);
         QuestionAdapter adapter = (QuestionAdapter) list.getAdapter();
         for (int i = 0; i < list.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
@@ -130,6 +145,24 @@ public class QuestionsTest {
         ProgressGroup next = db.getProgressGroup(12L);
         assertEquals(BoxStatus.WAITING, next.getStatus());
         assertEquals(level.getCompletionTime() + 60000L, next.getOpeningTime());
+    }
+
+    @Test
+    public void theCardsVideoIsReleasedWhileTheScreenIsPausedAndRebuiltOnResume() throws Exception {
+        LearningCard card = db.getProgressGroup(12L).getCards().get(0);
+        card.getVideoResource().setFilePath("/data/intro.mp4");
+        db.update(card.getVideoResource());
+        ActivityController<QuestionsActivity> controller = screen(Robolectric.buildActivity(QuestionsActivity.class,
+                new Intent().putExtra("KEY_GROUP_ID", 12L))).setup();
+        PlayerView video = header(controller.get()).findViewById(R.id.questionVideoView);
+        SimpleExoPlayer player = (SimpleExoPlayer) video.getPlayer();
+        assertTrue(player.getPlayWhenReady());
+        controller.pause();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        controller.resume();
+        video = header(controller.get()).findViewById(R.id.questionVideoView);
+        assertNotSame(player, video.getPlayer());
+        assertTrue(video.getPlayer().getPlayWhenReady());
     }
 
     @Test

@@ -57,10 +57,14 @@ public class LearnFragmentTest {
         StubServer.start();
         RestService.init(RuntimeEnvironment.getApplication().getString(R.string.rest_service_url));
         HttpClientHolder.initHttpClient("anna@example.com", "anna-pass");
-        db.replaceTrainings(RestService.checkAndUnwrap(RestService.createService(true).getTrainings().execute()));
+        sync();
         TrainingService.getInstance().setCurrentTraining(db.getTraining(1L));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+    }
+
+    private void sync() throws Exception {
+        db.replaceTrainings(RestService.checkAndUnwrap(RestService.createService(true).getTrainings().execute()));
     }
 
     @After
@@ -102,6 +106,29 @@ public class LearnFragmentTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** A library caller's fragment on ScrollingFragment. */
+    public static class ScrollingTitle extends ScrollingFragment {
+        @Override
+        protected int getLayoutRid() {
+            return R.layout.fragment_info;
+        }
+
+        @Override
+        protected View getScrollingView() {
+            return getView().findViewById(R.id.title);
+        }
+    }
+
+    @Test
+    public void aScrollingFragmentScrollsUpOnAScrollUpEvent() {
+        ScrollingTitle fragment = new ScrollingTitle();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View title = fragment.getView().findViewById(R.id.title);
+        title.scrollTo(0, 300);
+        Bus.getInstance().post(new ScrollingFragment.ScrollUpEvent());
+        assertEquals(0, title.getScrollY());
     }
 
     @Test
@@ -173,5 +200,13 @@ public class LearnFragmentTest {
         training.setFinalExamPassed(true);
         db.update(training);
         assertEquals("Final exam passed with 80 %.", clickForToast(3));
+    }
+
+    @Test
+    public void theFinalExamUnlocksWhenTheLastLevelIsCompletedAfterASync() throws Exception {
+        sync();
+        setStatus(13L, BoxStatus.COMPLETED, 0);
+        assertEquals("Open", text(row(3), R.id.levelStatus));
+        clickForScreen(3, FinalExamActivity.class);
     }
 }

@@ -180,6 +180,15 @@ public class RestServiceTest {
         assertEquals(Integer.valueOf(1), challenge.getChallengedRoundsWon());
     }
 
+    @Test
+    public void theChallengedDeclinesAChallenge() throws Exception {
+        login(null, "anna@example.com", "anna-pass");
+        Long id = RestService.checkAndUnwrap(RestService.createService().challenge(1L, 2L).execute()).getId();
+        login("ben-token-1", null, null);
+        assertTrue(RestService.createService().declineChallenge(id).execute().body().isOK());
+        assertEquals(ChallengeStatus.DECLINED, RestService.checkAndUnwrap(RestService.createService().getChallenge(id).execute()).getStatus());
+    }
+
     private static void client(String jwt, String email, String password) {
         RestService.init(base);
         HttpClientHolder.initHttpClient(jwt, email, password);
