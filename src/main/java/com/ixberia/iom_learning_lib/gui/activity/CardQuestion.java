@@ -24,7 +24,8 @@ import java.util.List;
  * Shows one learning card at a time through {@link QuestionAdapter} and checks the selected
  * answers: single choice when the card has one correct option, multiple choice otherwise. The
  * card counts as right when exactly its correct options are selected. Observing the screen's
- * lifecycle, it hands the screen's pause and resume on to the shown card's adapter.
+ * lifecycle, it hands the screen's pause and resume on to the shown card's adapter and releases
+ * it when the screen is destroyed.
  */
 class CardQuestion implements QuestionAdapter.OnItemClickListener, LifecycleEventObserver {
 
@@ -96,6 +97,8 @@ class CardQuestion implements QuestionAdapter.OnItemClickListener, LifecycleEven
             adapter.onPause();
         } else if (event == Lifecycle.Event.ON_RESUME) {
             adapter.onResume();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            release();
         }
     }
 

@@ -73,14 +73,6 @@ public class FinalExamActivity extends QuestionCountDownActivity implements Card
         showCard();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (question != null) {
-            question.release();
-        }
-        super.onDestroy();
-    }
-
     private void showCard() {
         setTitle(getString(R.string.final_exam_question_count_format, index + 1, cards.size()));
         question.show(this, cards.get(index));

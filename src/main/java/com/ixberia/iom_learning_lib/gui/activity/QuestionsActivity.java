@@ -83,14 +83,6 @@ public class QuestionsActivity extends TrainingDependentActivity implements Card
         showCard();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (question != null) {
-            question.release();
-        }
-        super.onDestroy();
-    }
-
     private void showCard() {
         if (index >= cards.size()) {
             finish();

@@ -5,30 +5,21 @@ import android.net.Uri;
 
 import com.google.android.exoplayer2.upstream.DataSource;
 
-/** A media file read through a data source; it keeps its Uri and the data source factory. */
-public final class ExtractorMediaSource implements MediaSource {
+/** The older name of a media file read through a data source: its factory makes a {@link ProgressiveMediaSource}. */
+public final class ExtractorMediaSource {
 
     public static final class Factory {
-        private final DataSource.Factory dataSourceFactory;
+        private final ProgressiveMediaSource.Factory progressiveFactory;
 
         public Factory(DataSource.Factory dataSourceFactory) {
-            this.dataSourceFactory = dataSourceFactory;
+            progressiveFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
         }
 
-        public ExtractorMediaSource createMediaSource(Uri uri) {
-            return new ExtractorMediaSource(uri, dataSourceFactory);
+        public MediaSource createMediaSource(Uri uri) {
+            return progressiveFactory.createMediaSource(uri);
         }
     }
 
-    private final Uri uri;
-    private final DataSource.Factory dataSourceFactory;
-
-    private ExtractorMediaSource(Uri uri, DataSource.Factory dataSourceFactory) {
-        this.uri = uri;
-        this.dataSourceFactory = dataSourceFactory;
-    }
-
-    @Override public Uri getUri() {
-        return uri;
+    private ExtractorMediaSource() {
     }
 }
