@@ -57,6 +57,7 @@ public class IOMApplication extends MultiDexApplication implements Application.A
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(this);
         // init notification channels
       NotificationUtil.initChannels(this);
         PreferenceHelper.init(this);

@@ -221,7 +221,7 @@ public final class ColorHelper {
 
             // set text color to white/charcoal depending on tint color brightness
             tv.setTextColor(ResourcesCompat.getColor(context.getResources(),
-                    ColorHelper.isColorDark(TrainingService.getInstance().getTrainingColorDark())
+                    ColorHelper.isColorDark(TrainingService.getInstance().getTrainingColor())
                             ? R.color.textColorLight : R.color.textColorDark,
                     context.getTheme()));
         }

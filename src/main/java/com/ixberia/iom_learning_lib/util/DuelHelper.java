@@ -92,7 +92,8 @@ public final class DuelHelper {
         List<DuelRound> rounds = challenge.getRounds();
         DuelRound lastPlayedRound = null;
         if (rounds != null && !rounds.isEmpty()) {
-            for (int i = 0; i < rounds.size(); i++) {
+            // From the newest round back, as getCurrentRound reads the last round as the newest.
+            for (int i = rounds.size() - 1; i >= 0; i--) {
                 DuelRound round = rounds.get(i);
                 switch (round.getStatus()) {
                     case OPEN:

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rounds come newest first, as DuelHelper reads them. */
+/** The rounds come oldest first, the last one the newest, as DuelHelper reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class DuelHelperTest {
 
@@ -41,18 +41,18 @@ public class DuelHelperTest {
         assertNull(DuelHelper.getCurrentRound(challenge));
         assertNull(DuelHelper.getCurrentUnplayedRound(challenge));
 
-        DuelRound open = round(ChallengeStatus.OPEN, 3, null);
         round(ChallengeStatus.DECLINED, null, null);
         DuelRound completed = round(ChallengeStatus.COMPLETED, 1, 2);
+        DuelRound open = round(ChallengeStatus.OPEN, 3, null);
         Pair<DuelRound, Integer> current = DuelHelper.getCurrentRound(challenge);
         assertSame(open, current.first);
-        assertEquals(Integer.valueOf(3), current.second);
+        assertEquals(Integer.valueOf(2), current.second);
         // The challenger has played it, the challenged (current) user not yet.
         assertSame(open, DuelHelper.getCurrentUnplayedRound(challenge).first);
         UserService.getInstance().setCurrentUser(RuntimeEnvironment.getApplication(), challenger, null, "secret-pass", null);
         current = DuelHelper.getCurrentUnplayedRound(challenge);
         assertNull(current.first);
-        assertEquals(Integer.valueOf(3), current.second);
+        assertEquals(Integer.valueOf(2), current.second);
 
         // No open round: the last one, its index counting out rounds neither open nor completed.
         challenge.getRounds().remove(open);
@@ -62,13 +62,15 @@ public class DuelHelperTest {
     }
 
     @Test
-    public void lastPlayedRoundSkipsRoundsNobodyPlayed() {
-        round(ChallengeStatus.OPEN, null, null);
+    public void lastPlayedRoundIsTheNewestSomebodyPlayed() {
         round(ChallengeStatus.DECLINED, 1, 1);
         assertNull(DuelHelper.getLastPlayedRound(challenge));
-        DuelRound answered = round(ChallengeStatus.OPEN, null, 2);
         round(ChallengeStatus.COMPLETED, 1, 2);
-        assertSame(answered, DuelHelper.getLastPlayedRound(challenge));
+        DuelRound second = round(ChallengeStatus.COMPLETED, 2, 1);
+        DuelRound open = round(ChallengeStatus.OPEN, null, null);
+        assertSame(second, DuelHelper.getLastPlayedRound(challenge));
+        ((DuelRoundEntity) open).setCorrectCountChallenged(2);
+        assertSame(open, DuelHelper.getLastPlayedRound(challenge));
     }
 
     @Test
@@ -112,7 +114,7 @@ public class DuelHelperTest {
         assertEquals(DuelResult.LOST, DuelHelper.getResult(round, false));
     }
 
-    /** Adds a round after the ones already there (an older one). */
+    /** Adds a round after the ones already there (a newer one). */
     private DuelRound round(ChallengeStatus status, Integer challengerCount, Integer challengedCount) {
         DuelRoundEntity round = new DuelRoundEntity();
         round.setStatus(status);

@@ -398,8 +398,9 @@ final class StubData {
     }
 
     /**
-     * A round is COMPLETED when both sides are in. Then the next round starts, first in the list
-     * (the app reads the newest round first), until the duel has all its rounds and is COMPLETED.
+     * A round is COMPLETED when both sides are in. Then the next round starts, last in the list
+     * (the app reads the last round as the newest), until the duel has all its rounds and is
+     * COMPLETED.
      */
     private void score(JsonObject duel, JsonObject round) {
         if (!round.has(COUNT_CHALLENGER) || !round.has(COUNT_CHALLENGED) || "COMPLETED".equals(round.get(STATUS).getAsString())) {
@@ -413,10 +414,7 @@ final class StubData {
         }
         JsonArray rounds = duel.getAsJsonArray(ROUNDS);
         if (rounds.size() < DUEL_ROUNDS) {
-            JsonArray next = new JsonArray();
-            next.add(newRound());
-            next.addAll(rounds);
-            duel.add(ROUNDS, next);
+            rounds.add(newRound());
         } else {
             duel.addProperty(STATUS, "COMPLETED");
         }

@@ -38,6 +38,8 @@ import com.ixberia.iom_learning_lib.http.rest.dto.RestResult;
 import com.ixberia.iom_learning_lib.model.user.User;
 import com.ixberia.iom_learning_lib.util.Patterns;
 
+import java.util.Locale;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -120,7 +122,7 @@ public abstract class AbstractLoginActivity extends BaseLoginActivity implements
                 // The team name is trimmed and lower-cased before it is put into the server URL;
                 // with teams disabled the hidden field is still read but ignored by
                 // deriveServerUrlFrom.
-                login(teamInputLayout.getEditText().getText().toString().trim().toLowerCase(),
+                login(teamInputLayout.getEditText().getText().toString().trim().toLowerCase(Locale.ROOT),
                         emailInputLayout.getEditText().getText().toString(),
                         passwordInputLayout.getEditText().getText().toString());
 

@@ -256,9 +256,9 @@ public class BaseStartActivity extends CalligraphyActivity  implements OnItemCli
 
     /**
      * Progress stays visible if a sync is still running or one was seen while stopped. With a user
-     * set, trainings load right away only when createSyncAccount returns false; otherwise the list
-     * is expected to load on SyncEndEvent. Without a user, the buttons appear after 1000 ms
-     * through runnable.
+     * set, trainings load right away when createSyncAccount returns false or finds the device
+     * offline; otherwise the list is expected to load on SyncEndEvent. Without a user, the buttons
+     * appear after 1000 ms through runnable.
      */
     private void startSync() {
         if (SyncUtils.isSyncRunning() || showProgressBar) {
@@ -276,7 +276,11 @@ public class BaseStartActivity extends CalligraphyActivity  implements OnItemCli
                 if(!SyncUtils.createSyncAccount(this)) {
                     getTrainings();
                 }
-            } catch(final NoConnectivityException ignore) { }
+            } catch(final NoConnectivityException e) {
+                // Offline: the stored trainings, and the no-connection retry.
+                getTrainings();
+                onFailure(903);
+            }
         } else {
             // The adapter is cleared before updateRecyclerViewConstraints so that the item count
             // it reads is zero and the list wraps its content.

@@ -35,6 +35,8 @@ import java.util.List;
  */
 public class FinalExamActivity extends QuestionCountDownActivity implements CardQuestion.Listener {
 
+    private static final String KEY_ANSWERS = "KEY_ANSWERS";
+
     private final List<LearningCard> cards = new ArrayList<>();
     private final List<QuestionDoneEvent> answers = new ArrayList<>();
     private CardQuestion question;
@@ -65,12 +67,23 @@ public class FinalExamActivity extends QuestionCountDownActivity implements Card
             finish();
             return;
         }
+        // A recreated exam goes on at the card after the ones already answered.
+        if (savedInstanceState != null) {
+            answers.addAll((List<QuestionDoneEvent>) savedInstanceState.getSerializable(KEY_ANSWERS));
+        }
+        index = answers.size();
         question = new CardQuestion((RecyclerView) findViewById(R.id.recyclerView), this);
         getLifecycle().addObserver(question);
         Button button = findViewById(R.id.questionButton);
         button.setText(R.string.question_done);
         button.setOnClickListener(v -> question.check());
         showCard();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        outState.putSerializable(KEY_ANSWERS, new ArrayList<>(answers));
+        super.onSaveInstanceState(outState);
     }
 
     private void showCard() {

@@ -40,6 +40,8 @@ public abstract class QuestionCountDownActivity extends TrainingDependentActivit
     private static final String KEY_PERCENTAGE_TIME_ELAPSED = "KEY_PERCENTAGE_TIME_ELAPSED";
     private static final String KEY_TIME_PER_QUESTION = "KEY_TIME_PER_QUESTION";
     private static final String KEY_START_TIME = "KEY_START_TIME";
+    private static final String KEY_TOTAL_COUNT = "KEY_TOTAL_COUNT";
+    private static final String KEY_CORRECT_COUNT = "KEY_CORRECT_COUNT";
 
     private static final String TAG_DIALOG_TIMEOUT = "TAG_DIALOG_TIMEOUT";
 
@@ -96,6 +98,8 @@ public abstract class QuestionCountDownActivity extends TrainingDependentActivit
             // instead of restarting.
             startTime = savedInstanceState.getLong(KEY_START_TIME, System.currentTimeMillis());
             timePerQuestionMs = savedInstanceState.getLong(KEY_TIME_PER_QUESTION, TIME_PER_QUESTION_DEFAULT_MS);
+            totalCount = savedInstanceState.getInt(KEY_TOTAL_COUNT);
+            correctCount = savedInstanceState.getInt(KEY_CORRECT_COUNT);
         }
 
         endTime = startTime + timePerQuestionMs;
@@ -212,9 +216,11 @@ public abstract class QuestionCountDownActivity extends TrainingDependentActivit
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         outState.putLong(KEY_TIME_PER_QUESTION, timePerQuestionMs);
-        // Only the start time and budget are saved. endTime is derived from them again in
+        // The start time, budget and counts are saved. endTime is derived from them again in
         // onCreate.
         outState.putLong(KEY_START_TIME, startTime);
+        outState.putInt(KEY_TOTAL_COUNT, totalCount);
+        outState.putInt(KEY_CORRECT_COUNT, correctCount);
 
         super.onSaveInstanceState(outState);
     }
@@ -230,11 +236,10 @@ public abstract class QuestionCountDownActivity extends TrainingDependentActivit
     }
 
     protected void startTimer() {
-        // An existing timer is cancelled and started again. Its length is fixed by what endTime
-        // was at creation, but onTick re-reads endTime, so the bar stays correct.
-        if (!stopTimer()) {
-            initTimer();
-        }
+        // An existing timer is cancelled and a new one runs until the current endTime; onTick
+        // re-reads endTime, so the bar stays correct.
+        stopTimer();
+        initTimer();
 
         timer.start();
     }
@@ -245,7 +250,7 @@ public abstract class QuestionCountDownActivity extends TrainingDependentActivit
             @Override
             public void onTick(long l) {
                 // The remaining time is measured against endTime rather than the tick argument, so
-                // it stays correct after restarts and a reused timer.
+                // it stays correct after restarts.
                 long timeLeft = endTime - System.currentTimeMillis();
                 if (timeLeft <= 0) {
                     showTimeout();

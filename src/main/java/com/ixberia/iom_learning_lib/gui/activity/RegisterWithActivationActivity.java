@@ -123,7 +123,7 @@ public class RegisterWithActivationActivity extends CalligraphyActivity implemen
 
         AnalyticsHelper.setActivityName("Register", this);
 
-        // No unregister is shown in this class.
+        // Unregistered in onDestroy.
         Bus.getInstance().register(this);
 
         setSupportActionBar(toolbar);
@@ -148,6 +148,12 @@ public class RegisterWithActivationActivity extends CalligraphyActivity implemen
         SpannableStringBuilder underlinedDesc = new SpannableStringBuilder(readAndAccept);
         underlinedDesc.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPrimary)), index, index + privacy.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyDesc.setText(underlinedDesc);
+    }
+
+    @Override
+    protected void onDestroy() {
+        Bus.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     // Bottom Button
@@ -201,8 +207,9 @@ public class RegisterWithActivationActivity extends CalligraphyActivity implemen
     }
 
     private boolean callNotRunning() {
-        // True when no request exists or the last one has already been enqueued or cancelled.
-        return call == null || call.isExecuted() || call.isCanceled();
+        // True when no request exists or the last one has been answered or cancelled; the
+        // callbacks drop the answered call.
+        return call == null || call.isCanceled();
     }
 
     // Callback<RestResult<Integer>>
@@ -210,6 +217,7 @@ public class RegisterWithActivationActivity extends CalligraphyActivity implemen
 
     @Override
     public void onResponse(Call<RestResult<Integer>> call, Response<RestResult<Integer>> response) {
+        this.call = null;
         // A missing body, such as an HTTP error, gets a generic retry prompt rather than a
         // result-code mapping.
         if (response.body() != null) {
@@ -236,6 +244,7 @@ public class RegisterWithActivationActivity extends CalligraphyActivity implemen
 
     @Override
     public void onFailure(Call<RestResult<Integer>> call, Throwable t) {
+        this.call = null;
         AnimationHelper.fadeOut(overlay);
         // Transport failures are mapped to a code that is not handled specifically, so they get
         // the generic retry snackbar.

@@ -199,7 +199,8 @@ public class QuestionAdapter extends HFRecyclerView<Answer> {
                 }
             }
             // After answering, a selected answer gets a true or false icon, and an unselected
-            // correct answer also shows true. Other rows keep whatever icon they had.
+            // correct answer also shows true. Other rows show none, also when recycled.
+            answerViewHolder.selectIndicator.setImageDrawable(null);
             if(isAnswered()) {
                 //choose feedback icon for this view
                 if(answer.isSelected()) {
@@ -224,10 +225,11 @@ public class QuestionAdapter extends HFRecyclerView<Answer> {
     }
 
     /**
-     * A new player is created on every header bind without releasing the previous one. The video
+     * A new player is created on every header bind after the previous one is released. The video
      * view always shows the latest player.
      */
     private void initPlayer(QuestionViewHolder holder) {
+        releasePlayer();
         Uri uri = Uri.parse(learningCard.getVideoResource().getFilePath());
 
         TrackSelection.Factory adaptiveTrackSelectionFactory = new AdaptiveTrackSelection.Factory(null);

@@ -1,9 +1,11 @@
 package com.ixberia.iom_learning_lib.gui.events;
 
+import java.io.Serializable;
+
 /**
  * Posted on the Bus when a question of a timed screen is answered or its time ran out.
  */
-public class QuestionDoneEvent {
+public class QuestionDoneEvent implements Serializable {
 
     private final boolean correct;
     private final long timeSpent;

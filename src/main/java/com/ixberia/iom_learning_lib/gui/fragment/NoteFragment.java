@@ -40,7 +40,7 @@ public class NoteFragment extends ButterKnifeFragment {
 	}
 
 	/**
-	 * Saving the note keeps it across recreation, where onCreateView reads saved state instead of
+	 * Saving the note keeps it across recreation, where onCreate reads saved state instead of
 	 * arguments.
 	 */
 	@Override
@@ -61,14 +61,14 @@ public class NoteFragment extends ButterKnifeFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AnalyticsHelper.setFragmentName("Note", this, getActivity());
+		// Saved state wins over arguments when present; read here, so a fragment whose view was
+		// never created saves the note again.
+		note = BundleHelper.getSavedStateOrArguments(this, savedInstanceState).getString(KEY_NOTE);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = super.onCreateView(inflater, container, savedInstanceState);
-		// Saved state wins over arguments when present; the field is only set here, so saving
-		// before the view exists writes null.
-		note = BundleHelper.getSavedStateOrArguments(this, savedInstanceState).getString(KEY_NOTE);
 		textView.setText(note);
 		return v;
 	}

@@ -114,7 +114,7 @@ public class RegistrationStep2 extends ButterKnifeFragment implements BlockingSt
 
   private void register() {
     // This guards against double submission: a new request starts only when no call exists or the
-    // previous one has been executed or cancelled.
+    // previous one has been answered or cancelled.
     if (callNotRunning()) {
       if (SystemHelper.isOnline(getActivity())) {
         // First name, last name and salutation come from the activity's shared bundle, which
@@ -146,9 +146,9 @@ public class RegistrationStep2 extends ButterKnifeFragment implements BlockingSt
   }
 
   private boolean callNotRunning() {
-    // A call counts as finished once it has been executed, since enqueue marks it executed; this
-    // method is also reused as the back-navigation guard.
-    return call == null || call.isExecuted() || call.isCanceled();
+    // The callbacks drop the answered call, so a pending one blocks; this method is also reused as
+    // the back-navigation guard.
+    return call == null || call.isCanceled();
   }
 
   @Override public void onNextClicked(StepperLayout.OnNextClickedCallback callback) {
@@ -163,10 +163,11 @@ public class RegistrationStep2 extends ButterKnifeFragment implements BlockingSt
   }
 
   @Override public void onResponse(Call<RestResult<User>> call, Response<RestResult<User>> response) {
+    this.call = null;
     try {
       if (response.body() != null) {
         // A body that is present but not OK is routed to the error handler using its result code.
-        // A null body shows no message and only hides the overlay.
+        // A null body, such as an HTTP error, gets the generic retry message.
         if (response.body().isOK()) {
           User user = RestService.checkAndUnwrap(response);
           // The entered credentials are stored together with the user so the session can be used
@@ -182,6 +183,8 @@ public class RegistrationStep2 extends ButterKnifeFragment implements BlockingSt
         } else {
           onFailure(response.body().getResultCode());
         }
+      } else {
+        onFailure(300);
       }
     } catch (RestServerException e) {
       onFailure(e.getErrorCode());
@@ -203,6 +206,7 @@ public class RegistrationStep2 extends ButterKnifeFragment implements BlockingSt
 
   @Override
   public void onFailure(Call<RestResult<User>> call, Throwable t) {
+    this.call = null;
     /* hide progressbar */
     AnimationHelper.fadeOut(overlay);
     // Transport failures use 300, which has no case and therefore shows the generic retry message.

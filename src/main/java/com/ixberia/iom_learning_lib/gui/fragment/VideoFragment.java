@@ -188,6 +188,11 @@ public class VideoFragment extends URLResourceFragment {
   }
 
   @Override public void onSaveInstanceState(Bundle outState) {
+    // State may be saved before onStop releases the player: the live player's place counts then.
+    if (playerView != null && playerView.getPlayer() != null) {
+      playbackPosition = playerView.getPlayer().getCurrentPosition();
+      currentWindow = playerView.getPlayer().getCurrentWindowIndex();
+    }
     outState.putLong(KEY_PLAYBACK_POSITION, playbackPosition);
     outState.putInt(KEY_CURRENT_WINDOW, currentWindow);
     // The saved state always stores false, so a recreated fragment does not start playing on its

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.SyncResult;
+import android.net.ConnectivityManager;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.view.View;
@@ -161,6 +162,18 @@ public class BaseStartActivityTest {
         assertTrue(start.emptyText.isShown());
         assertEquals(app.getString(R.string.start_empty), start.emptyText.getText().toString());
         assertFalse(start.recyclerView.isShown());
+    }
+
+    @Test
+    public void offlineTheStoredTrainingsShowWithTheNoConnectionRetry() throws Exception {
+        signIn();
+        PersistenceService.getInstance().replaceTrainings(RestService.checkAndUnwrap(RestService.createService().getTrainings().execute()));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        BaseStartActivity start = start(new Intent(app, BaseStartActivity.class)).get();
+        idleFor(0);
+        assertTrue(start.recyclerView.isShown());
+        assertEquals(2, start.recyclerView.getAdapter().getItemCount());
+        assertEquals(app.getString(R.string.error_no_internet_connection), message((AlertDialog) ShadowDialog.getLatestDialog()));
     }
 
     @Test

@@ -21,7 +21,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
+import com.ixberia.iom_learning_lib.Bus;
 import com.ixberia.iom_learning_lib.R;
+import com.ixberia.iom_learning_lib.gui.fragment.dialog.EventAlertDialogFragment;
+import com.ixberia.iom_learning_lib.http.HttpClientHolder;
 import com.ixberia.iom_learning_lib.http.sync.SyncUtils;
 import com.ixberia.iom_learning_lib.model.enums.Salutation;
 import com.ixberia.iom_learning_lib.model.services.UserService;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -178,16 +182,25 @@ public class LoginRegistrationTest {
         ByteArrayOutputStream mail = new ByteArrayOutputStream();
         System.setOut(new PrintStream(mail, true));
         try {
-            click(activity.bottomButton);
+            activity.register();
+            click(activity.bottomButton); // sends nothing while the first request is pending
             await(() -> ShadowDialog.getLatestDialog() != null);
+            awaitNoCalls();
         } finally {
             System.setOut(console);
         }
+        assertNull(activity.emailInputLayout.getError());
         JsonObject user = registered(email);
         assertEquals("MISTER", user.get("salutation").getAsString());
         assertEquals("Carla", user.get("firstName").getAsString());
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(activity.isFinishing());
+
+        // a closed screen leaves the Bus: a later dialog's button no longer reaches it
+        ActivityController<RegisterWithActivationActivity> closed = Robolectric.buildActivity(RegisterWithActivationActivity.class).setup();
+        closed.pause().stop().destroy();
+        Bus.getInstance().post(new EventAlertDialogFragment.AlertDialogButtonEvent(EventAlertDialogFragment.ButtonType.NEGATIVE, -1));
+        assertFalse(closed.get().isFinishing());
 
         // the activation mail's password logs the new user in
         Matcher password = Pattern.compile(Pattern.quote(email) + ": log in with the password (\\S+)").matcher(mail.toString());
@@ -238,8 +251,15 @@ public class LoginRegistrationTest {
         assertError(R.string.register_password_confirm_alert, confirm);
 
         fill(confirm, "secret1");
-        click(complete);
+        // while the request is pending, back and a second complete do nothing
+        complete.performClick();
+        find(activity.stepperLayout, activity.getString(R.string.ms_back)).performClick();
+        complete.performClick();
+        idle();
+        assertEquals(1, pager.getCurrentItem());
         await(activity::isFinishing);
+        awaitNoCalls();
+        assertNull(email.getError());
         assertEquals(address, UserService.getInstance().getCurrentUser().getEmail());
         assertEquals("secret1", UserService.getInstance().getCredentials());
         assertEquals("MISS", registered(address).get("salutation").getAsString());
@@ -272,6 +292,11 @@ public class LoginRegistrationTest {
             idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Waits until no REST call runs; their callbacks are then on the main looper, and run. */
+    private static void awaitNoCalls() throws InterruptedException {
+        await(() -> HttpClientHolder.getOKHttpClient().dispatcher().runningCallsCount() == 0);
     }
 
     private static void click(View view) {

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -96,6 +97,17 @@ public class MediaTest {
     }
 
     @Test
+    public void videoStateSavedBeforeTheStopKeepsThePlayersPosition() {
+        resource(URLResource.TYPE_VIDEO, "https://localhost:8443/files/clip.mp4", null).doAction(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        ActivityController<VideoActivity> screen = Robolectric.buildActivity(VideoActivity.class, intent).setup();
+        playerOf(screen.get()).seekTo(0, 5000);
+        Bundle saved = new Bundle();
+        screen.pause().saveInstanceState(saved).stop().destroy(); // the order of older Android versions
+        assertEquals(5000, playerOf(Robolectric.buildActivity(VideoActivity.class, intent).setup(saved).get()).getCurrentPosition());
+    }
+
+    @Test
     public void videoWithoutFileOrUrlSaysNotFoundAndFinishes() {
         ActivityController<VideoActivity> screen = Robolectric.buildActivity(VideoActivity.class).setup();
         assertTrue(screen.get().isFinishing());
@@ -110,6 +122,13 @@ public class MediaTest {
                 URLResourceActivity.class);
         assertEquals("Take a break.", ((TextView) activity.findViewById(R.id.textView)).getText().toString());
         assertEquals("Resource NOTE", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+
+        // on the back stack, with no view made, the note outlives two recreations
+        ActivityController<URLResourceActivity> screen = Robolectric.buildActivity(URLResourceActivity.class, activity.getIntent()).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().replace(R.id.container, new Fragment()).addToBackStack(null).commit();
+        screen.get().getSupportFragmentManager().executePendingTransactions();
+        screen.recreate().recreate().get().getSupportFragmentManager().popBackStackImmediate();
+        assertEquals("Take a break.", ((TextView) screen.get().findViewById(R.id.textView)).getText().toString());
     }
 
     @Test

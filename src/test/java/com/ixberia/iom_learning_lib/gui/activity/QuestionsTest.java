@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -131,6 +133,16 @@ public class QuestionsTest {
         button.performClick();
         answer(activity, true);
         assertEquals(50, db.getProgressGroup(11L).getPercentage());
+        // a row recycled for an unselected wrong answer drops the icon it showed
+        RecyclerView list = layout(activity);
+        QuestionAdapter adapter = (QuestionAdapter) list.getAdapter();
+        int right = 1;
+        while (!adapter.getItem(right).getAnswerOption().isCorrect()) {
+            right++;
+        }
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(right);
+        adapter.onBindViewHolder(row, right == 1 ? 2 : 1);
+        assertNull(((ImageView) row.itemView.findViewById(R.id.selectIndicator)).getDrawable());
         button.performClick();
         assertTrue(activity.isFinishing());
 
@@ -163,6 +175,13 @@ public class QuestionsTest {
         video = header(controller.get()).findViewById(R.id.questionVideoView);
         assertNotSame(player, video.getPlayer());
         assertTrue(video.getPlayer().getPlayWhenReady());
+
+        // the answer rebinds the header: its player is released for the new one
+        player = (SimpleExoPlayer) video.getPlayer();
+        answer(controller.get(), true);
+        video = header(controller.get()).findViewById(R.id.questionVideoView);
+        assertNotSame(player, video.getPlayer());
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 
     @Test
@@ -188,12 +207,35 @@ public class QuestionsTest {
     }
 
     @Test
-    public void aRecreatedExamKeepsItsStartTime() {
-        Bundle saved = new Bundle();
-        saved.putLong("KEY_START_TIME", System.currentTimeMillis() - 31000);
-        saved.putLong("KEY_TIME_PER_QUESTION", 30000);
-        FinalExamActivity activity = screen(Robolectric.buildActivity(FinalExamActivity.class)).create(saved).start().get();
+    public void aRecreatedExamKeepsItsStartTimeAndAnswers() {
+        ActivityController<FinalExamActivity> controller = screen(Robolectric.buildActivity(FinalExamActivity.class)).setup();
+        answer(controller.get(), true);
+        FinalExamActivity activity = controller.recreate().get();
+        answer(activity, false);
+        assertTrue(activity.isFinishing());
+        FinalExamResult result = db.getFinalExamResults().get(0);
+        assertEquals(50, result.getPercentage());
+        assertEquals(2, result.getHistoryEvents().size());
+
+        activity = screen(Robolectric.buildActivity(FinalExamActivity.class)).create(saved(31000)).start().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TAG_DIALOG_TIMEOUT"));
+    }
+
+    @Test
+    public void theNextQuestionGetsItsFullTimeAfterARestoredShortOne() {
+        FinalExamActivity activity = screen(Robolectric.buildActivity(FinalExamActivity.class)).create(saved(25000)).start().resume().get();
+        answer(activity, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("TAG_DIALOG_TIMEOUT"));
+    }
+
+    /** The saved state of an exam whose first question started that long ago, of 30 s. */
+    private static Bundle saved(long startedAgo) {
+        Bundle saved = new Bundle();
+        saved.putLong("KEY_START_TIME", System.currentTimeMillis() - startedAgo);
+        saved.putLong("KEY_TIME_PER_QUESTION", 30000);
+        saved.putSerializable("KEY_ANSWERS", new ArrayList<>());
+        return saved;
     }
 }

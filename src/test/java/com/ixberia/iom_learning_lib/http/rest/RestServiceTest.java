@@ -172,7 +172,7 @@ public class RestServiceTest {
         assertEquals(round.getId(), played.getId());
         assertEquals(Integer.valueOf(2), played.getCorrectCountChallenged());
 
-        // anna answers too: the round is won by ben and the second round comes first
+        // anna answers too: the round is won by ben and the second round comes last
         login(null, "anna@example.com", "anna-pass");
         challenge = RestService.checkAndUnwrap(RestService.createService().sendRoundResult(round.getId(), 1).execute());
         assertEquals(Integer.valueOf(2), DuelHelper.getCurrentRound(challenge).second);
