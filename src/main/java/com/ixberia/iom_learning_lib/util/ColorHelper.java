@@ -88,16 +88,16 @@ public final class ColorHelper {
     /**
      * A null color leaves that bar unchanged, so the one-bar overloads can reuse this method.
      */
-    public static void setStatusAndNavigationBarColor(Activity activity, Integer color, Integer color2) {
-        if (Build.VERSION.SDK_INT >= 21) {
+    public static void setStatusAndNavigationBarColor(Activity activity, Integer statusBarColor, Integer navigationBarColor) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             // Window.setStatusBarColor and setNavigationBarColor only take effect while this flag
             // is set.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            if (color != null)
-                window.setStatusBarColor(color);
-            if (color2 != null)
-                window.setNavigationBarColor(color2);
+            if (statusBarColor != null)
+                window.setStatusBarColor(statusBarColor);
+            if (navigationBarColor != null)
+                window.setNavigationBarColor(navigationBarColor);
         }
     }
 
@@ -138,18 +138,18 @@ public final class ColorHelper {
      * 0xC0 with factor 1.5 gives 255.
      */
     public static Integer manipulateColor(Integer color, float factor) {
-        Integer color2 = null;
+        Integer manipulatedColor = null;
         if (color != null) {
             int a = Color.alpha(color);
             int r = Math.round(Color.red(color) * factor);
             int g = Math.round(Color.green(color) * factor);
             int b = Math.round(Color.blue(color) * factor);
-            color2 = Color.argb(a,
+            manipulatedColor = Color.argb(a,
                     Math.min(r, 255),
                     Math.min(g, 255),
                     Math.min(b, 255));
         }
-        return color2;
+        return manipulatedColor;
     }
 
     public static void tintWithTrainingColor(ImageView imageView) {

@@ -17,7 +17,7 @@ import org.apache.commons.io.FileUtils;
 public class FileHelper {
     private static final String TAG = FileHelper.class.getSimpleName();
     public static String LOCAL_PREFIX = "android.resource://";
-    private static final Pattern image = Pattern.compile("(?i)(jpg|png|gif|bmp|jpeg)");
+    private static final Pattern PATTERN_IMAGE = Pattern.compile("(?i)(jpg|png|gif|bmp|jpeg)");
 
 
     private FileHelper() {
@@ -100,7 +100,7 @@ public class FileHelper {
             String fileEnding = url.substring(url.lastIndexOf('.') + 1, url.length());
             if (fileEnding == null) {
                 return null;
-            } else if (image.matcher(fileEnding).matches()) {
+            } else if (PATTERN_IMAGE.matcher(fileEnding).matches()) {
                 return "image";
             } else {
                 return fileEnding.toLowerCase();

@@ -122,11 +122,11 @@ public class VideoFragment extends URLResourceFragment {
   }
 
   private void initializePlayer() {
-    SimpleExoPlayer mPlayer = new SimpleExoPlayer.Builder(getContext()).setLoadControl(new DefaultLoadControl()).build();
-    playerView.setPlayer(mPlayer);
+    SimpleExoPlayer player = new SimpleExoPlayer.Builder(getContext()).setLoadControl(new DefaultLoadControl()).build();
+    playerView.setPlayer(player);
 
-    mPlayer.setPlayWhenReady(playWhenReady);
-    mPlayer.addListener(new Player.DefaultEventListener() {
+    player.setPlayWhenReady(playWhenReady);
+    player.addListener(new Player.DefaultEventListener() {
       @Override public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         switch (playbackState) {
           case Player.STATE_BUFFERING:
@@ -142,7 +142,7 @@ public class VideoFragment extends URLResourceFragment {
     });
     // The seek is applied before prepare so that playback resumes at the saved window and
     // position.
-    mPlayer.seekTo(currentWindow, playbackPosition);
+    player.seekTo(currentWindow, playbackPosition);
 
     ProgressiveMediaSource mediaSource;
 
@@ -172,7 +172,7 @@ public class VideoFragment extends URLResourceFragment {
 
       mediaSource = new ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(Uri.parse(getUrl()));
     }
-    mPlayer.prepare(mediaSource);
+    player.prepare(mediaSource);
   }
 
   private void releasePlayer() {

@@ -83,11 +83,11 @@ public class RestService {
         }
         API_BASE_URL = baseUrl;
         Logger.i(LOG_TAG, "Setting baseURL: " + API_BASE_URL);
-        builder = initRetroFitBuilder();
+        builder = initRetrofitBuilder();
         service = null;
     }
 
-    private static Retrofit.Builder initRetroFitBuilder() {
+    private static Retrofit.Builder initRetrofitBuilder() {
         GsonBuilder gsonBuilder = new GsonBuilder();
         registerTypeAdapters(gsonBuilder, DuelChallenge.class, DuelChallengeEntity.class);
         registerTypeAdapters(gsonBuilder, Company.class, CompanyEntity.class);

@@ -73,7 +73,7 @@ public class SyncUtils {
         int currentVersionCode = SystemHelper.getVersionCode(context);
         int previousVersionCode = PreferenceHelper.getSyncAccountSetupVersion();
         // Both an upgrade and a downgrade count as a change.
-        boolean sync_account_version_changed = previousVersionCode != currentVersionCode;
+        boolean syncAccountVersionChanged = previousVersionCode != currentVersionCode;
         boolean newlySet = false;
         String contentAuthority = getContentAuthority(context);
 
@@ -93,7 +93,7 @@ public class SyncUtils {
 
             newlySet = true;
         } else {
-            if (sync_account_version_changed)
+            if (syncAccountVersionChanged)
             {
                 Logger.d(TAG, "Replacing sync account");
 
@@ -107,7 +107,7 @@ public class SyncUtils {
         // A true result from this branch means a sync was requested, not that it ran; an offline
         // device makes triggerRefresh throw before the setup version is saved, so the next call
         // retries the setup.
-        if (newlySet || sync_account_version_changed) {
+        if (newlySet || syncAccountVersionChanged) {
             triggerRefresh(context);
 
             PreferenceHelper.setSyncAccountSetupVersion(currentVersionCode);
