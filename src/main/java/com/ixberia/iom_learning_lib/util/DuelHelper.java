@@ -90,7 +90,6 @@ public final class DuelHelper {
     @Nullable
     public static DuelRound getLastPlayedRound(DuelChallenge challenge) {
         List<DuelRound> rounds = challenge.getRounds();
-        DuelRound lastPlayedRound = null;
         if (rounds != null && !rounds.isEmpty()) {
             // From the newest round back, as getCurrentRound reads the last round as the newest.
             for (int i = rounds.size() - 1; i >= 0; i--) {
@@ -114,8 +113,8 @@ public final class DuelHelper {
             }
 
         }
-        // This is still null here; it is only reached when no round has been played.
-        return lastPlayedRound;
+        // Only reached when no round has been played.
+        return null;
     }
 
     public static boolean isCurrentUserChallenged(DuelChallenge challenge) {

@@ -93,11 +93,10 @@ public class FileHelper {
      * @param fileName the name or url of the file
      */
     public static String getFileTypeString(String fileName) {
-        String url = fileName;
-        if (url != null) {
+        if (fileName != null) {
             // If there is no '.', the whole string is treated as the ending; substring never
             // returns null, so the null branch below is never taken.
-            String fileEnding = url.substring(url.lastIndexOf('.') + 1, url.length());
+            String fileEnding = fileName.substring(fileName.lastIndexOf('.') + 1, fileName.length());
             if (fileEnding == null) {
                 return null;
             } else if (PATTERN_IMAGE.matcher(fileEnding).matches()) {

@@ -137,11 +137,9 @@ public abstract class QuestionCountDownActivity extends TrainingDependentActivit
     public void onDialogButtonPressed(EventAlertDialogFragment.AlertDialogButtonEvent event) {
         switch (event.getCode()) {
             case DIALOG_CODE_TIMEOUT:
-                long totalTime = timePerQuestionMs;
                 // The time used on this question, from its start until the button was pressed.
                 long timeSpent = System.currentTimeMillis() - startTime;
-                QuestionDoneEvent evt = new QuestionDoneEvent(false, timeSpent, getCurrentLearningCardId(), totalTime);
-                onQuestionDoneEvent(evt);
+                onQuestionDoneEvent(new QuestionDoneEvent(false, timeSpent, getCurrentLearningCardId(), timePerQuestionMs));
         }
     }
 

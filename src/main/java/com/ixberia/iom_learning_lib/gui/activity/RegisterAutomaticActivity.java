@@ -67,8 +67,7 @@ public class RegisterAutomaticActivity extends CalligraphyActivity implements Ev
 
         setSupportActionBar(toolbar);
 
-        final Bundle extras;
-        extras = BundleHelper.getSavedStateOrExtrasFromIntent(this, savedInstanceState);
+        final Bundle extras = BundleHelper.getSavedStateOrExtrasFromIntent(this, savedInstanceState);
 
         // The step data comes from saved state or intent extras. It falls back to an empty Bundle
         // so getData never returns null.

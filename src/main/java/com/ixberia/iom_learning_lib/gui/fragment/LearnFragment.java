@@ -65,8 +65,7 @@ public class LearnFragment extends ButterKnifeFragment implements OnItemClickLis
 	}
 
 	public static LearnFragment newInstance() {
-		LearnFragment learnFragment = new LearnFragment();
-		return learnFragment;
+		return new LearnFragment();
 	}
 
 	@Override

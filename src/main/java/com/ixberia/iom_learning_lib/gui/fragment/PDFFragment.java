@@ -95,8 +95,6 @@ public class PDFFragment extends URLResourceFragment {
 	}
 
 	private void showShareChooser() {
-		File pdfFile;
-		Uri uri;
 		try {
 			//Abort if sharing is not allowed
 			if (!allowShare()) {
@@ -105,10 +103,10 @@ public class PDFFragment extends URLResourceFragment {
 			Logger.i(this, getResourcePath());
 			//Get file provider uri for the file
 			String authority = getString(R.string.file_share_authority);
-			pdfFile = new File(getResourcePath());
+			File pdfFile = new File(getResourcePath());
 			// Throws IllegalArgumentException when the file lies outside the provider's configured
 			// paths, caught below.
-			uri = FileProvider.getUriForFile(getActivity(), authority, pdfFile);
+			Uri uri = FileProvider.getUriForFile(getActivity(), authority, pdfFile);
 			if (uri != null) {
 				//Build the share intent
 				Intent intent = ShareCompat.IntentBuilder.from(getActivity())

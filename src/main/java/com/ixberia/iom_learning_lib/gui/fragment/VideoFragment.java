@@ -152,8 +152,7 @@ public class VideoFragment extends URLResourceFragment {
     } else {
 
       if (cache == null) {
-        long evictorMaxBytes = MAX_CACHE_FILE_SIZE;
-        LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(evictorMaxBytes);
+        LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(MAX_CACHE_FILE_SIZE);
         // The cache is built lazily on first network playback and lives in the external cache
         // folder.
         cache = new SimpleCache(new File(getActivity().getExternalCacheDir(), "media_cache"), evictor);
