@@ -177,7 +177,7 @@ public class LearnFragment extends ButterKnifeFragment implements OnItemClickLis
 						}
 						// Minutes become milliseconds, e.g. 90 minutes after a base of 1000 ms
 						// gives 1000 + 5400000 = 5401000.
-						finalExamRetryTime += timeBetweenFinalExamsInMinutes * 60000l;
+						finalExamRetryTime += timeBetweenFinalExamsInMinutes * 60000L;
 
 						// Zero or less means the wait is over; a positive value is the remaining
 						// milliseconds shown to the user.

@@ -39,7 +39,7 @@ public class TutorialFragment extends ButterKnifeFragment {
 
   /**
    * The parameter order here (title, desc, image) differs from writeToBundle's order (image,
-   * title, desc); arguments are passed by name, so callers must keep that in mind.
+   * title, desc); arguments are passed by position, so callers must keep that in mind.
    */
   public static TutorialFragment newInstance(int titleRes, int descRes, int imageRes) {
     TutorialFragment fragment = new TutorialFragment();

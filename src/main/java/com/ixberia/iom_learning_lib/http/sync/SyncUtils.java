@@ -196,10 +196,10 @@ public class SyncUtils {
     public static boolean createSyncAccount(Context context) throws NoConnectivityException {
         Resources resources = context.getResources();
         // Interval is in minutes
-        Integer syncIntervalMinutes = resources.getInteger(R.integer.sync_interval_minutes);
+        int syncIntervalMinutes = resources.getInteger(R.integer.sync_interval_minutes);
 
         // Convert to seconds
-        Long syncInterval = syncIntervalMinutes * 60L;
+        long syncInterval = syncIntervalMinutes * 60L;
     
         return createSyncAccount(context, syncInterval);
     }
