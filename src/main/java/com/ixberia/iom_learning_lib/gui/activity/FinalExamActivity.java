@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixberia.android_base_lib.util.Logger;
 import com.ixberia.iom_learning_lib.Bus;
@@ -72,7 +71,7 @@ public class FinalExamActivity extends QuestionCountDownActivity implements Card
             answers.addAll((List<QuestionDoneEvent>) savedInstanceState.getSerializable(KEY_ANSWERS));
         }
         index = answers.size();
-        question = new CardQuestion((RecyclerView) findViewById(R.id.recyclerView), this);
+        question = new CardQuestion(findViewById(R.id.recyclerView), this);
         getLifecycle().addObserver(question);
         Button button = findViewById(R.id.questionButton);
         button.setText(R.string.question_done);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,7 +39,7 @@ public class ForgotPasswordActivity extends CalligraphyActivity implements Callb
     protected void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_forgot_password);
         super.onCreate(savedInstanceState);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.forgot_password_title);
         emailInputLayout = findViewById(R.id.emailInputLayout);

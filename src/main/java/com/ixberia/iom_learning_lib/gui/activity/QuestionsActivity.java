@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixberia.android_base_lib.util.Logger;
 import com.ixberia.iom_learning_lib.Bus;
@@ -70,7 +69,7 @@ public class QuestionsActivity extends TrainingDependentActivity implements Card
                 cards.add(card);
             }
         }
-        question = new CardQuestion((RecyclerView) findViewById(R.id.recyclerView), this);
+        question = new CardQuestion(findViewById(R.id.recyclerView), this);
         getLifecycle().addObserver(question);
         button = findViewById(R.id.questionButton);
         button.setOnClickListener(v -> {
